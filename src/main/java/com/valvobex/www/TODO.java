@@ -1,0 +1,7 @@
+package com.valvobex.www;
+
+/**
+ * Empty class with no members; nothing in the shown code refers to it.
+ */
+public class TODO {
+}

@@ -1,0 +1,3 @@
+package com.valvobex.www.event
+
+class NewHallSetPagerEvent(val index : Int)

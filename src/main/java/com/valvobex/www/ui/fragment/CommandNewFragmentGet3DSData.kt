@@ -1,0 +1,51 @@
+package com.valvobex.www.ui.fragment
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.valvobex.www.R
+import com.valvobex.www.bean.CommandListBean
+import com.valvobex.www.bean.GameBean
+import com.valvobex.www.bean.SimulatorGameMetadataBean
+import com.valvobex.www.helper.SimulatorGameHelper
+
+import java.util.ArrayList
+
+/**
+ * 获取 3ds 数据
+ */
+internal class CommandNewFragmentGet3DSData(private val fragment: CommandNewFragment) :
+    Function1<SimulatorGameMetadataBean, Unit> {
+    override fun invoke(data: SimulatorGameMetadataBean) {
+        if (fragment.isFinish) {
+            return
+        }
+        val gameBeans = SimulatorGameHelper.simulatorGameMetadataBean2GameBeanList(data)
+        var position = -1
+        // Only the first section of type 9 is found; any later section with the same type is left
+        // untouched.
+        for (i in 0 until fragment.freshContentData.size) {
+            if (fragment.freshContentData[i].type == 9) {
+                position = i
+                break
+            }
+        }
+        // An existing section is refilled in place, so it keeps the same list object; otherwise a
+        // new type 9 section is appended.
+        if (position >= 0) {
+            (fragment.freshContentData[position].game_list as ArrayList<GameBean>).clear()
+            (fragment.freshContentData[position].game_list as ArrayList<GameBean>).addAll(gameBeans)
+        } else {
+            val commandRecentListBean = CommandListBean()
+            commandRecentListBean.type = 9
+            commandRecentListBean.game_list = gameBeans
+            fragment.freshContentData.add(commandRecentListBean)
+
+        }
+
+        // Sorting after the append moves a new section to where CommandListBean's ordering puts
+        // it, not left at the end.
+        fragment.freshContentData.sort()
+
+        fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyItemChanged(9)//更新item
+    }
+}

@@ -1,0 +1,7 @@
+package com.valvobex.www.utils;
+
+/**
+ * Empty class with no members.
+ */
+public class CompressUtilVersion_1_3_1 {
+}

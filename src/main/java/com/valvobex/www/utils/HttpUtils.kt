@@ -1,0 +1,45 @@
+package com.valvobex.www.utils
+
+import android.app.Application
+import android.os.Environment
+import com.valvobex.www.base.AppApplication
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.db.DownloadManager
+import com.lzy.okserver.OkDownload
+import com.vise.xsnow.http.ViseHttp
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+import okhttp3.logging.HttpLoggingInterceptor
+
+object HttpUtils {
+
+    /**
+     * 初始化网络框架
+     */
+    fun initHttp(context: Application){
+        val map: MutableMap<String, String> = HashMap()
+        map["cpsid"] = AppApplication.VHSDK_AGENT
+        ViseHttp.init(context)
+        ViseHttp.CONFIG()
+            .baseUrl("http://box.example/")
+            .globalParams(map)
+            .connectTimeout(20L, TimeUnit.SECONDS)
+            .readTimeout(20L, TimeUnit.SECONDS)
+            .writeTimeout(20L, TimeUnit.SECONDS)
+            .retryCount(0)
+
+
+        val httpLoggingInterceptor = HttpLoggingInterceptor()
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        ViseHttp.CONFIG().interceptor(httpLoggingInterceptor)//设置添加拦截器
+    }
+
+    fun initOkGo(context: Application) {
+        OkGo.getInstance().init(context)
+        val folder = Environment.getExternalStorageDirectory().absolutePath + "/dq/Download/"
+        OkDownload.getInstance()
+                .setFolder(folder)
+        OkDownload.getInstance().threadPool.setCorePoolSize(3)
+        OkDownload.restore(DownloadManager.getInstance().all)
+    }
+}

@@ -1,0 +1,7 @@
+package com.valvobex.www.utils;
+
+import cn.jpush.android.service.JCommonService;
+
+public class JpushService extends JCommonService {
+
+}
