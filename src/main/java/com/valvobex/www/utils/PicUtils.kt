@@ -1,0 +1,59 @@
+package com.valvobex.www.utils
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.provider.MediaStore
+import android.widget.Toast
+
+/**
+ * 选择图片：打开系统的图片选择或拍照界面，结果在调用方的onActivityResult中以[REQUEST_CODE]返回
+ */
+object PicUtils {
+
+    const val REQUEST_CODE = 0x0F01
+
+    /**
+     * 多选图片，最多[maxNum]张；[selected]为当前已选
+     */
+    @JvmStatic
+    fun selectPic(activity: Activity, selected: ArrayList<String>, maxNum: Int) {
+        if (maxNum <= 0) {
+            Toast.makeText(activity, "最多选择${selected.size}张图片", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+            .setType("image/*")
+            .addCategory(Intent.CATEGORY_OPENABLE)
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxNum > 1)
+        start(activity, intent)
+    }
+
+    /**
+     * 选择一张图片；[isCamera]为true时拍照
+     */
+    @JvmStatic
+    fun selectSinglePic(
+        activity: Activity,
+        aspectX: Int,
+        aspectY: Int,
+        outputX: Int,
+        outputY: Int,
+        isCamera: Boolean
+    ) {
+        val intent = if (isCamera) {
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        } else {
+            Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
+        }
+        start(activity, intent)
+    }
+
+    private fun start(activity: Activity, intent: Intent) {
+        try {
+            activity.startActivityForResult(intent, REQUEST_CODE)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(activity, "未找到可选择图片的应用", Toast.LENGTH_SHORT).show()
+        }
+    }
+}
