@@ -17,7 +17,7 @@ class AccountSelectAdapter (data:MutableList<AccountListBean>): BaseQuickAdapter
         holder.itemView.findViewById<TextView>(R.id.tv_item_account_select_num).text = "累计充值"+item.hint+"元"
 
         holder.itemView.setOnClickListener {
-            for((index,i) in getData().withIndex()){
+            for((index,i) in data.withIndex()){
                 // layoutPosition is read at click time, not at bind time, so the right row is
                 // marked after items move.
                 i.setSelect(index == holder.layoutPosition)

@@ -29,7 +29,7 @@ class ClassificationAdapter (data:MutableList<ClassificationTabBean>): BaseQuick
             helper.itemView.findViewById<View>(R.id.view_item_classification_tab).visibility = View.INVISIBLE
         }
         helper.itemView.setOnClickListener {
-            for((index,i) in getData().withIndex()){
+            for((index,i) in data.withIndex()){
                 i.isSelected = index == helper.layoutPosition
             }
             // Selection flags are updated and redrawn before the listener runs, so it sees the new

@@ -130,11 +130,11 @@ class LuckyLuckyAdapter(data: MutableList<LuckyLuckBean.PrizeDTO>) :
         // animation is asynchronous.
         anim.addListener(object : Animator.AnimatorListener {
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 XPopup.Builder(context)
                     .navigationBarColor(R.color.black)
                     .dismissOnBackPressed(true)
@@ -154,11 +154,11 @@ class LuckyLuckyAdapter(data: MutableList<LuckyLuckBean.PrizeDTO>) :
                 startView?.isEnabled = true
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 

@@ -43,7 +43,7 @@ import timber.log.Timber
  * 下载进度
  * 实时速度
  */
-class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseViewHolder>(R.layout.list_item_my_download, data) {
+class MyDownloadAdapter(data: MutableList<Progress>) : BaseQuickAdapter<Progress, BaseViewHolder>(R.layout.list_item_my_download, data) {
 
     override fun convert(helper: BaseViewHolder, item: Progress) {
 
@@ -188,7 +188,7 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
                             // 直接安装apk文件
                             installApk(SimulatorGameActionHelper.getLaunchFilePath(item,simulatorGameBean))
                         } else {
-                            SimulatorGameActionHelper.launch(context, item,simulatorGameBean,false, onSuccess = {
+                            SimulatorGameActionHelper.launch(context, item,simulatorGameBean,false, addApkTaskBlock = {
                                 // 添加apk下载任务
                                 SimulatorGameActionHelper.addApkTask(simulatorGameBean) {
                                     val task = OkDownload.getInstance().getTask(it).progress
@@ -245,7 +245,7 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
             {
                 if (bean.unzipType == "0") {
                     // 不解压，直接启动
-                    SimulatorGameActionHelper.launch(context, item,bean,false, onSuccess = {
+                    SimulatorGameActionHelper.launch(context, item,bean,false, addApkTaskBlock = {
                         // 添加apk下载任务
                         SimulatorGameActionHelper.addApkTask(bean) {
                             val task = OkDownload.getInstance().getTask(it).progress
@@ -255,13 +255,13 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
                 } else if (bean.unzipType == "1") {
                     ToastUtils.showShort("开始解压")
                     SimulatorGameActionHelper.unzip(
-                        context = context, progress = item,
+                        context = context, item = item,
                         bean = bean,
-                        onSuccess = {
+                        succeedBlock = {
                             ToastUtils.showShort("解压成功")
                             notifyDataSetChanged()
                         },
-                        onError = {
+                        failureBlock = {
                             ToastUtils.showShort("解压失败$it")
                         }
                     )
@@ -278,7 +278,7 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
                         (context as AppCompatActivity).startActivityForResult(intent, 10086)
                     }
                 } else if (bean.unzipType == "3") {
-                    SimulatorGameActionHelper.launch(context, item,bean,false, onSuccess = {
+                    SimulatorGameActionHelper.launch(context, item,bean,false, addApkTaskBlock = {
                         // 添加apk下载任务
                         SimulatorGameActionHelper.addApkTask(bean) {
                             val task = OkDownload.getInstance().getTask(it).progress
@@ -288,13 +288,13 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
                 } else if (bean.unzipType == "4") {
                     ToastUtils.showShort("开始解压")
                     SimulatorGameActionHelper.unzip(
-                        context = context, progress = item,
+                        context = context, item = item,
                         bean = bean,
-                        onSuccess = {
+                        succeedBlock = {
                             ToastUtils.showShort("解压成功")
                             notifyDataSetChanged()
                         },
-                        onError = {
+                        failureBlock = {
                             ToastUtils.showShort("解压失败$it")
                         }
                     )
@@ -310,7 +310,7 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
         Timber.d("stateDownFinishExec")
         if (bean.unzipType == "0") {
             // 不解压，直接启动
-            SimulatorGameActionHelper.launch(context, item,bean,false, onSuccess = {
+            SimulatorGameActionHelper.launch(context, item,bean,false, addApkTaskBlock = {
                 // 添加apk下载任务
                 SimulatorGameActionHelper.addApkTask(bean) {
                     val task = OkDownload.getInstance().getTask(it).progress
@@ -320,13 +320,13 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
         } else if (bean.unzipType == "1" || bean.unzipType == "4") {
             // 解压
             SimulatorGameActionHelper.unzip(
-                context = context, progress = item,
+                context = context, item = item,
                 bean = bean,
-                onSuccess = {
+                succeedBlock = {
                     ToastUtils.showShort("解压成功")
                     notifyDataSetChanged()
                 },
-                onError = {
+                failureBlock = {
                     ToastUtils.showShort("解压失败$it")
                 }
             )
@@ -343,7 +343,7 @@ class MyDownloadAdapter(data: List<Progress>) : BaseQuickAdapter<Progress, BaseV
                 (context as AppCompatActivity).startActivityForResult(intent, 10086)
             }
         } else if (bean.unzipType == "3") {
-            SimulatorGameActionHelper.launch(context, item,bean,false, onSuccess = {
+            SimulatorGameActionHelper.launch(context, item,bean,false, addApkTaskBlock = {
                 // 添加apk下载任务
                 SimulatorGameActionHelper.addApkTask(bean) {
                     val task = OkDownload.getInstance().getTask(it).progress

@@ -1,5 +1,6 @@
 package com.valvobex.www.ui.activity
 
+import androidx.recyclerview.widget.GridLayoutManager
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

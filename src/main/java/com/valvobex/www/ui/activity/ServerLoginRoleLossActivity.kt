@@ -1,5 +1,6 @@
 package com.valvobex.www.ui.activity
 
+import com.valvobex.www.base.BaseActivity
 import android.text.TextUtils
 
 import com.valvobex.www.R

@@ -124,7 +124,7 @@ class ServerPayOrderFailActivity : BaseActivity(), WorkOrderView {
                 return@setOnClickListener
             }
 
-            val params = HashMap<String, String?>().apply {
+            val params = HashMap<String, String>().apply {
                 // The fixed type_id 4 marks this work order as the failed-recharge kind, as the
                 // page title says.
                 put("type_id", "4")

@@ -165,18 +165,18 @@ class SimulatorGameDetailActivity : BaseActivity() {
 
         controller.setCanChangePosition(true)
         //设置控制器
-        findViewById<VideoView>(R.id.videoView).setVideoController(controller)
+        findViewById<VideoView<*>>(R.id.videoView).setVideoController(controller)
 
 
         bean?.run {
-            findViewById<VideoView>(R.id.videoView).url = SimulatorGameHelper.getGameVideoUrl(collection,file. split(".")[0])
+            findViewById<VideoView<*>>(R.id.videoView).url = SimulatorGameHelper.getGameVideoUrl(collection,file. split(".")[0])
             if (SPUtils.getInstance().getBoolean("SimulatorGameDetail_Auto_Player_Video",false)){
-                findViewById<VideoView>(R.id.videoView).start()
+                findViewById<VideoView<*>>(R.id.videoView).start()
             }
         }
 
         prepareView.findViewById<ImageView>(R.id.start_play).setOnClickListener {
-           findViewById<VideoView>(R.id.videoView).start()
+           findViewById<VideoView<*>>(R.id.videoView).start()
         }
     }
 
@@ -206,7 +206,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
         super.onResume()
         initDownloadUi()
 
-        findViewById<VideoView>(R.id.videoView).resume()
+        findViewById<VideoView<*>>(R.id.videoView).resume()
 
         SpecialCardInfoHelper.init()
     }
@@ -410,7 +410,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
         bean?.run {
             Timber.d("selectDownload romsUrl " + romsUrl)
             Timber.d("selectDownload vipRomsUrl " + romsUrl)
-            if (!TextUtils.isEmpty(AppApplication.uid) && SpecialCardInfoHelper.isEnable) {
+            if (!TextUtils.isEmpty(AppApplication.uid) && SpecialCardInfoHelper.isEnable()) {
                 ToastUtils.showShort("vip黑卡加速下载中")
                 var downloadUrl = vipRomsUrl
                 if (!downloadUrl.isNullOrEmpty()) {
@@ -450,7 +450,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
     private fun clickDownload() {
         bean?.run {
             var downloadUrl = romsUrl
-            if (!TextUtils.isEmpty(AppApplication.uid) && SpecialCardInfoHelper.isEnable) {
+            if (!TextUtils.isEmpty(AppApplication.uid) && SpecialCardInfoHelper.isEnable()) {
                 if (!vipRomsUrl.isNullOrEmpty()) {
                     downloadUrl = vipRomsUrl
                     if (!downloadUrl.startsWith("http")) {
@@ -671,7 +671,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        if (findViewById<VideoView>(R.id.videoView).onBackPressed()) {
+        if (findViewById<VideoView<*>>(R.id.videoView).onBackPressed()) {
             return
         }
         super.onBackPressed()
@@ -680,17 +680,17 @@ class SimulatorGameDetailActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         if (this.isFinishing) {
-            findViewById<VideoView>(R.id.videoView).release()
+            findViewById<VideoView<*>>(R.id.videoView).release()
         } else {
-            findViewById<VideoView>(R.id.videoView).pause()
+            findViewById<VideoView<*>>(R.id.videoView).pause()
         }
     }
 
 
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<VideoView>(R.id.videoView).pause()
-        findViewById<VideoView>(R.id.videoView).release()
+        findViewById<VideoView<*>>(R.id.videoView).pause()
+        findViewById<VideoView<*>>(R.id.videoView).release()
     }
 
 

@@ -25,7 +25,7 @@ class AccountSelectDialog(context: Context, var smallData: List<AccountListBean>
     private fun initView() {
         findViewById<RecyclerView>(R.id.rv_account_select).layoutManager =LinearLayoutManager(context)
         findViewById<RecyclerView>(R.id.rv_account_select).adapter=
-        AccountSelectAdapter(smallData)
+        AccountSelectAdapter(smallData.toMutableList())
 
         findViewById<TextView>(R.id.tv_dialog_account_select_close).setOnClickListener { dismiss() }
 

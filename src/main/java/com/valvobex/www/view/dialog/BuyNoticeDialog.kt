@@ -39,7 +39,7 @@ class BuyNoticeDialog(context: Context, var onBuyNoticeConfirmListener: OnBuyNot
         return R.layout.dialog_buy_notice
     }
 
-    interface OnBuyNoticeConfirmListener {
+    fun interface OnBuyNoticeConfirmListener {
         fun onConfirmBuyNotice()
     }
 }
