@@ -22,11 +22,11 @@ object SimulatorGameHttpHelper {
                     if (!it.isSuccessful) {
                         // Non-2xx responses report failure through UiKit.post and never emit or
                         // complete the stream.
-                        UiKit.post { failureBlock("request failure code:${it.code()},msg:${it.message()}") }
+                        UiKit.post { failureBlock("request failure code:${it.code},msg:${it.message}") }
                         return@create
                     }
                     // The body is read completely before the response is closed.
-                    val text = it.body()?.string()
+                    val text = it.body?.string()
                     it.close()
                     if (text.isNullOrEmpty()) {
                         // This runs on the worker thread, not through UiKit.post like the non-2xx
@@ -62,10 +62,10 @@ object SimulatorGameHttpHelper {
                     if (!it.isSuccessful) {
                         // Same handling as getLaunchCode: a non-2xx response never reaches the
                         // subscriber.
-                        UiKit.post { failureBlock("request failure code:${it.code()},msg:${it.message()}") }
+                        UiKit.post { failureBlock("request failure code:${it.code},msg:${it.message}") }
                         return@create
                     }
-                    val text = it.body()?.string()
+                    val text = it.body?.string()
                     it.close()
                     Timber.d("getTabList string ${text}")
                     if (text.isNullOrEmpty()) {
@@ -98,10 +98,10 @@ object SimulatorGameHttpHelper {
             try {
                 OkHttpUtils.get().url(url).build().execute().let {
                     if (!it.isSuccessful) {
-                        UiKit.post { failureBlock("request failure code:${it.code()},msg:${it.message()}") }
+                        UiKit.post { failureBlock("request failure code:${it.code},msg:${it.message}") }
                         return@create
                     }
-                    val text = it.body()?.string()
+                    val text = it.body?.string()
                     it.close()
                     
                     if (text.isNullOrEmpty()) {
