@@ -1,0 +1,3 @@
+package com.valvobex.www.event
+
+class SearchDownloadEvent(val keyword: String)
