@@ -1,0 +1,61 @@
+package com.valvobex.www.ui.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.LinearLayout
+import com.hjq.bar.TitleBar
+import com.valvobex.www.R
+import com.valvobex.www.base.BaseActivity
+import com.valvobex.www.view.setupPage
+
+/**
+ * 网页（标题栏 + 网页容器）
+ */
+class WebActivity : BaseActivity() {
+
+    private lateinit var webView: WebView
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_web
+    }
+
+    override fun initView() {
+        val title = intent.getStringExtra("title")
+        findViewById<TitleBar>(R.id.titlebar).title = title
+        webView = WebView(this)
+        findViewById<LinearLayout>(R.id.webLayout).addView(
+            webView,
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        webView.setupPage(onTitle = { if (title.isNullOrEmpty()) findViewById<TitleBar>(R.id.titlebar).title = it })
+    }
+
+    override fun setListener() {
+    }
+
+    override fun initData() {
+        intent.getStringExtra("url")?.let { webView.loadUrl(it) }
+    }
+
+    override fun onBackPressed() {
+        if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        webView.destroy()
+        super.onDestroy()
+    }
+
+    companion object {
+        fun startSelf(context: Context, url: String?, title: String?) {
+            val starter = Intent(context, WebActivity::class.java)
+                .putExtra("url", url)
+                .putExtra("title", title)
+            if (context !is Activity) starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(starter)
+        }
+    }
+}
