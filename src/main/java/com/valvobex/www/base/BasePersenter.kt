@@ -1,0 +1,3 @@
+package com.valvobex.www.base
+
+open class BasePersenter<T>

@@ -1,0 +1,5 @@
+package com.valvobex.www.base
+
+interface BaseView {
+    fun onFail(msg: String)
+}

@@ -1,0 +1,11 @@
+package com.valvobex.www.base
+
+import com.flyco.tablayout.listener.CustomTabEntity
+
+class TabEntity(var title: String, var selectedIcon: Int, var unSelectedIcon: Int) : CustomTabEntity {
+    override fun getTabTitle(): String = title
+
+    override fun getTabSelectedIcon(): Int = selectedIcon
+
+    override fun getTabUnselectedIcon(): Int = unSelectedIcon
+}
