@@ -42,7 +42,7 @@ class GameGoodPresenter(gameGoodView: GameGoodView) : BasePersenter<GameGoodView
             jsonObject.put("comments_id", commentId)
             // This goes through Base64Http with a full absolute URL, not the ViseHttp relative
             // path used by the other presenters.
-            Base64Http.postHttpNew("http://box.example/cdcloud/Comments/good", jsonObject.toString(), Any::class.java, object : Base64View<Any?> {
+            Base64Http.postHttpNew("http://box.example/cdcloud/Comments/good", jsonObject.toString(), Any::class.java, object : Base64View<Any?>() {
                 // The reply body t is ignored; only the server's message string is passed to the
                 // view.
                 override fun onData(t: Any?, msg: String) {

@@ -4,13 +4,13 @@ package com.valvobex.www.mvp.view
  * Generic callback contract whose payload type is fixed by the implementer; unlike most views here
  * it does not extend BaseView.
  */
-interface Base64View<T> {
+abstract class Base64View<T> {
     /**
      * msg defaults to empty, so callers may pass only the data.
      */
-    fun onData(data: T, msg: String = "")
+    abstract fun onData(data: T?, msg: String = "")
     /**
      * code defaults to "1" when a caller gives only a message.
      */
-    fun onFail(msg: String, code: String = "1")
+    abstract fun onFail(msg: String, code: String = "1")
 }
