@@ -1,0 +1,7 @@
+package com.valvobex.www.mvp.view
+
+import com.valvobex.www.base.BaseView
+
+interface VideoParseView : BaseView {
+    fun onParseVideo(msg: String)
+}
