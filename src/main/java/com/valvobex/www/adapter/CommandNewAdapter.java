@@ -106,7 +106,7 @@ public class CommandNewAdapter extends RecyclerView.Adapter<CommandNewAdapter.Co
 
         public CommandNewViewHolder(View itemView) {
             super(itemView);
-            imgPic = itemView.findViewById(R.id.imgitemnew);
+            imgPic = itemView.findViewById(R.id.iv_item_command_new1_iv);
             tv = itemView.findViewById(R.id.tvitemnew);
         }
 

@@ -33,33 +33,33 @@ class SimulatorGameAdapter :
             } else {
                 holder.setText(R.id.down, "获取")
             }
-            // Tags are separated by "。". tab1 is shown only when the tag string is non-empty.
+            // Tags are separated by "。". The type group is shown only when the tag string is non-empty.
             if (itemData.tab.isNullOrEmpty()) {
-                holder.setGone(R.id.tab1, true)
+                holder.setGone(R.id.tv_game_detail_type_group, true)
             } else {
-                holder.setGone(R.id.tab1, false)
+                holder.setGone(R.id.tv_game_detail_type_group, false)
                 val split = itemData.tab!!.split("。")
-                // tab2 to tab4 are all made visible before the count check, and slots beyond the
+                // type1 to type3 are all made visible before the count check, and slots beyond the
                 // split count keep their old text. With more than three parts, none of the texts
                 // are set.
-                holder.setGone(R.id.tab2, false)
-                holder.setGone(R.id.tab3, false)
-                holder.setGone(R.id.tab4, false)
+                holder.setGone(R.id.tv_game_detail_type1, false)
+                holder.setGone(R.id.tv_game_detail_type2, false)
+                holder.setGone(R.id.tv_game_detail_type3, false)
                 if (split.size == 1) {
-                    holder.setGone(R.id.tab2, false)
-                    holder.setText(R.id.tab2, split[0])
+                    holder.setGone(R.id.tv_game_detail_type1, false)
+                    holder.setText(R.id.tv_game_detail_type1, split[0])
                 } else if (split.size == 2) {
-                    holder.setGone(R.id.tab2, false)
-                    holder.setText(R.id.tab2, split[0])
-                    holder.setGone(R.id.tab3, false)
-                    holder.setText(R.id.tab3, split[1])
+                    holder.setGone(R.id.tv_game_detail_type1, false)
+                    holder.setText(R.id.tv_game_detail_type1, split[0])
+                    holder.setGone(R.id.tv_game_detail_type2, false)
+                    holder.setText(R.id.tv_game_detail_type2, split[1])
                 } else if (split.size == 3) {
-                    holder.setGone(R.id.tab2, false)
-                    holder.setText(R.id.tab2, split[0])
-                    holder.setGone(R.id.tab3, false)
-                    holder.setText(R.id.tab3, split[1])
-                    holder.setGone(R.id.tab4, false)
-                    holder.setText(R.id.tab4, split[2])
+                    holder.setGone(R.id.tv_game_detail_type1, false)
+                    holder.setText(R.id.tv_game_detail_type1, split[0])
+                    holder.setGone(R.id.tv_game_detail_type2, false)
+                    holder.setText(R.id.tv_game_detail_type2, split[1])
+                    holder.setGone(R.id.tv_game_detail_type3, false)
+                    holder.setText(R.id.tv_game_detail_type3, split[2])
                 }
             }
         } catch (e: Exception) {

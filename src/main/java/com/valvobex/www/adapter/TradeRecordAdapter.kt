@@ -26,7 +26,7 @@ class TradeRecordAdapter(data: MutableList<TradeRecordBean.ListsDTO>) :
      */
     init {
 
-        addChildClickViewIds(R.id.tv_item_good_game_good)
+        addChildClickViewIds(R.id.tv_item_trade_record_down)
     }
 
     /**

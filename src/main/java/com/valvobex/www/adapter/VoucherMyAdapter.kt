@@ -14,8 +14,8 @@ import com.valvobex.www.ui.activity.GameDetailActivity
 class VoucherMyAdapter(data: MutableList<VoucherMyBean.ListsDTO>) :
     BaseQuickAdapter<VoucherMyBean.ListsDTO, BaseViewHolder>(R.layout.list_item_voucher_my, data) {
     override fun convert(helper: BaseViewHolder, item: VoucherMyBean.ListsDTO) {
-        helper.itemView.findViewById<TextView>(R.id.tv_item_voucher_my_money).text = item.money
-        helper.itemView.findViewById<TextView>(R.id.tv_item_voucher_my_name).text = "适用游戏: " + item.gamename
+        helper.itemView.findViewById<TextView>(R.id.tvItemVoucherMyMoney).text = item.money
+        helper.itemView.findViewById<TextView>(R.id.tvItemVoucherMyName).text = "适用游戏: " + item.gamename
 
         helper.itemView.setOnClickListener {
             GameDetailActivity.start(context, item.gid)

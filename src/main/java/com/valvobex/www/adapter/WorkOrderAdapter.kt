@@ -22,8 +22,8 @@ import com.valvobex.www.ui.activity.ServiceRebateActivity
 class WorkOrderAdapter(data: MutableList<CommandAdBean>) :
     BaseQuickAdapter<CommandAdBean, BaseViewHolder>(R.layout.list_item_work_order_item, data) {
     override fun convert(helper: BaseViewHolder, item: CommandAdBean) {
-        helper.itemView.findViewById<ImageView>(R.id.iv_item_work_order_top_pic).setImageResource(item.imageId)
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_top_name).text = item.title
+        helper.itemView.findViewById<ImageView>(R.id.ivItemWorkOrderTopPic).setImageResource(item.imageId)
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderTopName).text = item.title
 
         helper.itemView.setOnClickListener {
             // layoutPosition is read when the click happens, not when the row is bound. Positions

@@ -15,7 +15,7 @@ class WorkOrderContentAdapter(data: MutableList<WorkOrderQuestionBean.QuestionDT
      * Numbers the questions from 1 by list position, e.g. position 0 shows "1.question".
      */
     override fun convert(helper: BaseViewHolder, item: WorkOrderQuestionBean.QuestionDTO) {
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_content).text =
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderContent).text =
             (helper.layoutPosition + 1).toString() + "." + item.question
     }
 }

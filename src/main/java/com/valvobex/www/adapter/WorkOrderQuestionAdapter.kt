@@ -15,16 +15,16 @@ class WorkOrderQuestionAdapter(data: MutableList<WorkOrderQuestionBean>) :
      * and layout manager are set on every bind.
      */
     override fun convert(helper: BaseViewHolder, item: WorkOrderQuestionBean) {
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_question_title).text = item.cate_name
-        helper.itemView.findViewById<RecyclerView>(R.id.rv_item_work_order_question).layoutManager =
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderQuestionTitle).text = item.cate_name
+        helper.itemView.findViewById<RecyclerView>(R.id.rvItemWorkOrderQuestion).layoutManager =
             LinearLayoutManager(context)
-        helper.itemView.findViewById<RecyclerView>(R.id.rv_item_work_order_question).adapter =
+        helper.itemView.findViewById<RecyclerView>(R.id.rvItemWorkOrderQuestion).adapter =
             WorkOrderQuestionContentAdapter(item.question)
 
         // The scroll is posted so it runs after the nested list has laid out; it puts item 2 at
         // the top, with no offset.
-        helper.itemView.findViewById<RecyclerView>(R.id.rv_item_work_order_question).post {
-            (helper.itemView.findViewById<RecyclerView>(R.id.rv_item_work_order_question).layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+        helper.itemView.findViewById<RecyclerView>(R.id.rvItemWorkOrderQuestion).post {
+            (helper.itemView.findViewById<RecyclerView>(R.id.rvItemWorkOrderQuestion).layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                 2,
                 0
             )

@@ -16,7 +16,7 @@ class WorkOrderQuestionContentAdapter(data: MutableList<WorkOrderQuestionBean.Qu
         data
     ) {
     override fun convert(helper: BaseViewHolder, item: WorkOrderQuestionBean.QuestionDTO) {
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_question_content_title).text = item.question
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_question_content_content).text = item.answer
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderQuestionContentTitle).text = item.question
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderQuestionContentContent).text = item.answer
     }
 }

@@ -14,15 +14,15 @@ class WorkOrderSearchAdapter(data: MutableList<WorkOrderSearchBean.ListDTO>) :
      * view.
      */
     override fun convert(helper: BaseViewHolder, item: WorkOrderSearchBean.ListDTO) {
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_search_type).text =
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderSearchType).text =
             "工单类型：" + item.title
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_search_title).text = item.title
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_search_time).text = item.add_time
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_search_no).text = item.order_id
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_search_status).text = item.status_str
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderSearchTitle).text = item.title
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderSearchTime).text = item.add_time
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderSearchNo).text = item.order_id
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderSearchStatus).text = item.status_str
         // The status label is selected for every status except "1", so the layout's selected state
         // styles those statuses differently.
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_search_status).isSelected = item.status != "1"
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderSearchStatus).isSelected = item.status != "1"
 
         helper.itemView.setOnClickListener {
             WebUrlActivity.start(context, item.open_url, "工单详情")

@@ -17,15 +17,15 @@ class WorkOrderTabAdapter(data: MutableList<WorkOrderTabBean>) :
      */
     override fun convert(helper: BaseViewHolder, item: WorkOrderTabBean) {
         if (item.isSelect) {
-            helper.itemView.findViewById<View>(R.id.view_item_work_order_tab).visibility = View.VISIBLE
-            helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_tab).typeface =
+            helper.itemView.findViewById<View>(R.id.viewItemWorkOrderTab).visibility = View.VISIBLE
+            helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderTab).typeface =
                 Typeface.defaultFromStyle(Typeface.BOLD)
         } else {
-            helper.itemView.findViewById<View>(R.id.view_item_work_order_tab).visibility = View.INVISIBLE
-            helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_tab).typeface =
+            helper.itemView.findViewById<View>(R.id.viewItemWorkOrderTab).visibility = View.INVISIBLE
+            helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderTab).typeface =
                 Typeface.defaultFromStyle(Typeface.NORMAL)
         }
 
-        helper.itemView.findViewById<TextView>(R.id.tv_item_work_order_tab).text = item.name
+        helper.itemView.findViewById<TextView>(R.id.tvItemWorkOrderTab).text = item.name
     }
 }

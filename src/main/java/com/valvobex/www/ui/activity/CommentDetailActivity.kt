@@ -88,10 +88,9 @@ class CommentDetailActivity : BaseActivity(), CommentDetailView, CommentView {
         }
         et_comment_bottom_reply.setOnEditorActionListener { view, i, keyEvent ->
             when (i) {
-                // Looks up R.id.et_search, not et_comment_bottom_reply. Returning true on empty
-                // input consumes the action; every other path returns false.
+                // Returning true on empty input consumes the action; every other path returns false.
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    val etSearch = findViewById<EditText>(R.id.et_search)
+                    val etSearch = findViewById<EditText>(R.id.et_comment_bottom_reply)
                     if (TextUtils.isEmpty(etSearch.text.toString().trim())) {
                         Toast.makeText(this, "请输入你要回复的内容", Toast.LENGTH_SHORT).show()
                         return@setOnEditorActionListener true

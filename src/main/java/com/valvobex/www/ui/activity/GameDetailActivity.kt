@@ -401,20 +401,20 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
 
     private fun isVip(): Boolean {
         try {
-            if (tv_game_detail_type_1.visibility == View.VISIBLE) {
-                val openType = tv_game_detail_type_1.text.toString().toLowerCase()
+            if (tv_game_detail_type1.visibility == View.VISIBLE) {
+                val openType = tv_game_detail_type1.text.toString().toLowerCase()
                 if (openType.contains("vip")) {
                     return true
                 }
             }
-            if (tv_game_detail_type_2.visibility == View.VISIBLE) {
-                val openType = tv_game_detail_type_2.text.toString().toLowerCase()
+            if (tv_game_detail_type2.visibility == View.VISIBLE) {
+                val openType = tv_game_detail_type2.text.toString().toLowerCase()
                 if (openType.contains("vip")) {
                     return true
                 }
             }
-            if (tv_game_detail_type_3.visibility == View.VISIBLE) {
-                val openType = tv_game_detail_type_3.text.toString().toLowerCase()
+            if (tv_game_detail_type3.visibility == View.VISIBLE) {
+                val openType = tv_game_detail_type3.text.toString().toLowerCase()
                 if (openType.contains("vip")) {
                     return true
                 }
@@ -620,21 +620,21 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
         tv_game_detail_name.text = gameDetailBean.gamename
         tv_game_detail_type.text = gameDetailBean.typeword + "·" + gameDetailBean.gamesize
 
-        tv_game_detail_type_1.visibility = View.GONE
-        tv_game_detail_type_2.visibility = View.GONE
-        tv_game_detail_type_3.visibility = View.GONE
+        tv_game_detail_type1.visibility = View.GONE
+        tv_game_detail_type2.visibility = View.GONE
+        tv_game_detail_type3.visibility = View.GONE
         if (gameDetailBean.fuli != null) {
             if (gameDetailBean.fuli.size > 0) {
-                tv_game_detail_type_1.visibility = View.VISIBLE
-                tv_game_detail_type_1.text = gameDetailBean.fuli.get(0)
+                tv_game_detail_type1.visibility = View.VISIBLE
+                tv_game_detail_type1.text = gameDetailBean.fuli.get(0)
             }
             if (gameDetailBean.fuli.size > 1) {
-                tv_game_detail_type_2.visibility = View.VISIBLE
-                tv_game_detail_type_2.text = gameDetailBean.fuli.get(1)
+                tv_game_detail_type2.visibility = View.VISIBLE
+                tv_game_detail_type2.text = gameDetailBean.fuli.get(1)
             }
             if (gameDetailBean.fuli.size > 2) {
-                tv_game_detail_type_3.visibility = View.VISIBLE
-                tv_game_detail_type_3.text = gameDetailBean.fuli.get(2)
+                tv_game_detail_type3.visibility = View.VISIBLE
+                tv_game_detail_type3.text = gameDetailBean.fuli.get(2)
             }
         }
         EventBus.getDefault().post(gameDetailBean)
@@ -820,16 +820,16 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
 
     private fun isAndroid(): Boolean {
         try {
-            // 循环获取 tv_game_detail_type_1 到 tv_game_detail_type_3 的可见性
+            // 循环获取 tv_game_detail_type1 到 tv_game_detail_type3 的可见性
             val visibleTextViews = mutableListOf<TextView>()
-            if (tv_game_detail_type_1.visibility == View.VISIBLE) {
-                visibleTextViews.add(tv_game_detail_type_1)
+            if (tv_game_detail_type1.visibility == View.VISIBLE) {
+                visibleTextViews.add(tv_game_detail_type1)
             }
-            if (tv_game_detail_type_2.visibility == View.VISIBLE) {
-                visibleTextViews.add(tv_game_detail_type_2)
+            if (tv_game_detail_type2.visibility == View.VISIBLE) {
+                visibleTextViews.add(tv_game_detail_type2)
             }
-            if (tv_game_detail_type_3.visibility == View.VISIBLE) {
-                visibleTextViews.add(tv_game_detail_type_3)
+            if (tv_game_detail_type3.visibility == View.VISIBLE) {
+                visibleTextViews.add(tv_game_detail_type3)
             }
             for (textView in visibleTextViews) {
                 if (textView.text != null && textView.text.isNotEmpty()) {
@@ -848,16 +848,16 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
 
     private fun isPan(): Boolean {
         try {
-            // 循环获取 tv_game_detail_type_1 到 tv_game_detail_type_3 的可见性
+            // 循环获取 tv_game_detail_type1 到 tv_game_detail_type3 的可见性
             val visibleTextViews = mutableListOf<TextView>()
-            if (tv_game_detail_type_1.visibility == View.VISIBLE) {
-                visibleTextViews.add(tv_game_detail_type_1)
+            if (tv_game_detail_type1.visibility == View.VISIBLE) {
+                visibleTextViews.add(tv_game_detail_type1)
             }
-            if (tv_game_detail_type_2.visibility == View.VISIBLE) {
-                visibleTextViews.add(tv_game_detail_type_2)
+            if (tv_game_detail_type2.visibility == View.VISIBLE) {
+                visibleTextViews.add(tv_game_detail_type2)
             }
-            if (tv_game_detail_type_3.visibility == View.VISIBLE) {
-                visibleTextViews.add(tv_game_detail_type_3)
+            if (tv_game_detail_type3.visibility == View.VISIBLE) {
+                visibleTextViews.add(tv_game_detail_type3)
             }
             for (textView in visibleTextViews) {
                 if (textView.text != null && textView.text.isNotEmpty()) {

@@ -217,7 +217,7 @@ class GoodGameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlVi
             .setOnClickListener {
                 showShareDialog()
             }
-        findViewById<AppBarLayout>(R.id.appBarLayout_good_game_detail).addOnOffsetChangedListener(
+        findViewById<AppBarLayout>(R.id.appbar_layoutGoodGameDetail).addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 findViewById<RelativeLayout>(R.id.rl_good_game_detail_pic).scrollTo(
                     0,
@@ -582,21 +582,21 @@ class GoodGameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlVi
             gameDetailBean.downloadnum + "  " + gameDetailBean.gamesize
         findViewById<TextView>(R.id.tv_good_game_detail_content).text = gameDetailBean.typeword
 
-        findViewById<TextView>(R.id.tv_good_game_detail_type_1).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_good_game_detail_type_2).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_good_game_detail_type_3).visibility = View.GONE
+        findViewById<TextView>(R.id.tv_good_game_detail_type1).visibility = View.GONE
+        findViewById<TextView>(R.id.tv_good_game_detail_type2).visibility = View.GONE
+        findViewById<TextView>(R.id.tv_good_game_detail_type3).visibility = View.GONE
         if (gameDetailBean.fuli != null) {
             if (gameDetailBean.fuli.size>0){
-              findViewById<TextView>(R.id.tv_good_game_detail_type_1).visibility=View.VISIBLE
-              findViewById<TextView>(R.id.tv_good_game_detail_type_1).text=gameDetailBean.fuli[0]
+              findViewById<TextView>(R.id.tv_good_game_detail_type1).visibility=View.VISIBLE
+              findViewById<TextView>(R.id.tv_good_game_detail_type1).text=gameDetailBean.fuli[0]
             }
             if (gameDetailBean.fuli.size>1){
-                findViewById<TextView>(R.id.tv_good_game_detail_type_2).visibility=View.VISIBLE
-                findViewById<TextView>(R.id.tv_good_game_detail_type_2).text=gameDetailBean.fuli[1]
+                findViewById<TextView>(R.id.tv_good_game_detail_type2).visibility=View.VISIBLE
+                findViewById<TextView>(R.id.tv_good_game_detail_type2).text=gameDetailBean.fuli[1]
             }
             if (gameDetailBean.fuli.size>2){
-                findViewById<TextView>(R.id.tv_good_game_detail_type_3).visibility=View.VISIBLE
-                findViewById<TextView>(R.id.tv_good_game_detail_type_3).text=gameDetailBean.fuli[2]
+                findViewById<TextView>(R.id.tv_good_game_detail_type3).visibility=View.VISIBLE
+                findViewById<TextView>(R.id.tv_good_game_detail_type3).text=gameDetailBean.fuli[2]
             }
         }
 

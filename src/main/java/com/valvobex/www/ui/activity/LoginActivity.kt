@@ -150,7 +150,7 @@ class LoginActivity : BaseActivity(),
         }
 
 
-        findViewById<TextView>(R.id.tv_login_forget_pwd).setOnClickListener {
+        findViewById<TextView>(R.id.tv_login_forgetPwd).setOnClickListener {
             ForgetPwdActivity.start(this@LoginActivity)
         }
 

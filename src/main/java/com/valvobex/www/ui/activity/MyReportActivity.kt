@@ -31,11 +31,11 @@ class MyReportActivity : BaseActivity(), MyReportView {
         iv_back.setOnClickListener {
             finish()
         }
-        srl_all.setOnRefreshListener {
+        srlAll.setOnRefreshListener {
             pageNum = 1
             getData()
         }
-        srl_all.setOnLoadMoreListener {
+        srlAll.setOnLoadMoreListener {
             pageNum += 1
             getData()
         }
@@ -58,20 +58,20 @@ class MyReportActivity : BaseActivity(), MyReportView {
             myReportData.clear()
             if (myReportBean.lists.isEmpty()) {
                 // empty state
-                msv_all.viewState = 2
+                msvAll.viewState = 2
             } else {
                 // content state
-                msv_all.viewState = 0
+                msvAll.viewState = 0
             }
-            srl_all.finishRefresh()
-            srl_all.resetNoMoreData()
+            srlAll.finishRefresh()
+            srlAll.resetNoMoreData()
         }
         // Load-more is stopped once pageNum reaches total_page; with total_page 0 the first page
         // already ends it.
         if (pageNum < myReportBean.total_page) {
-            srl_all.finishLoadMore()
+            srlAll.finishLoadMore()
         } else {
-            srl_all.finishLoadMoreWithNoMoreData()
+            srlAll.finishLoadMoreWithNoMoreData()
         }
         myReportData.addAll(myReportBean.lists)
         rv_my_report.adapter?.notifyDataSetChanged()
@@ -80,11 +80,11 @@ class MyReportActivity : BaseActivity(), MyReportView {
     // A failure on page 1 shows the error state, not the empty state; after a failed load-more,
     // pageNum stays raised, so a retry asks for the page after it.
     override fun onFail(msg: String) {
-        srl_all.finishRefresh(false)
-        srl_all.finishLoadMore(false)
+        srlAll.finishRefresh(false)
+        srlAll.finishLoadMore(false)
         if (pageNum == 1) {
             // error state
-            msv_all.viewState = 1
+            msvAll.viewState = 1
         }
     }
 

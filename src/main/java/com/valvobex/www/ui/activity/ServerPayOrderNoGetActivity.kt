@@ -68,13 +68,13 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
 
     override fun initView() {
         findViewById<TextView>(R.id.tv_title).text = "充值不到账"
-        findViewById<TextView>(R.id.tv_server_pay_order_no_get_username).text=AppApplication.username
+        findViewById<TextView>(R.id.tvServerPayOrderNoGetUsername).text=AppApplication.username
 
         // Three columns, matching the limit of three pictures passed to the adapter and the
         // picker.
-        findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).layoutManager =
+        findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).layoutManager =
                 GridLayoutManager(this, 3)
-        findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).adapter =
+        findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).adapter =
                 PicPublishAdapter(this, arrayList, 3)
     }
 
@@ -85,7 +85,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
         }
 
         //选择游戏
-        findViewById<TextView>(R.id.tv_server_pay_order_no_get_game).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPayOrderNoGetGame).setOnClickListener {
             // Request code 100 is matched in onActivityResult to read the chosen game; any other
             // code here would leave gid empty.
             startActivityForResult(
@@ -97,7 +97,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
         }
 
         //角色点击提示框
-        findViewById<ImageView>(R.id.iv_server_pay_order_no_get_role_id).setOnClickListener {
+        findViewById<ImageView>(R.id.ivServerPayOrderNoGetRoleId).setOnClickListener {
             XPopup.Builder(this)
                     .navigationBarColor(R.color.black)
                     .dismissOnBackPressed(true)
@@ -113,7 +113,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
         }
 
         //选择日期
-        findViewById<TextView>(R.id.tv_server_pay_order_no_get_date).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPayOrderNoGetDate).setOnClickListener {
             XPopup.Builder(this).navigationBarColor(R.color.black).moveUpToKeyboard(false)
                     .enableDrag(true).asCustom(DateSelectDialog(this,
                             object : DateSelectDialog.OnDateSelectedListener {
@@ -124,14 +124,14 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
                                 ) {
                                     // The dialog's strings are joined as given, so any zero
                                     // padding comes from the dialog.
-                                    findViewById<TextView>(R.id.tv_server_pay_order_no_get_date).text =
+                                    findViewById<TextView>(R.id.tvServerPayOrderNoGetDate).text =
                                             "$year-$month-$day"
                                 }
                             })).show()
         }
 
         //选择图片
-        findViewById<LinearLayout>(R.id.iv_server_pay_order_no_get_lab).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ivServerPayOrderNoGetLab).setOnClickListener {
             // Up to three pictures may be picked from the placeholder shown while the grid is
             // empty.
             PicUtils.selectPic(
@@ -139,7 +139,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
                     tempList, 3
             )
         }
-        (findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).adapter as PicPublishAdapter).setPicClickListener(object :
+        (findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).adapter as PicPublishAdapter).setPicClickListener(object :
                 PicPublishAdapter.PicClickListener {
             override fun onEmptyBtnClick(maxSize: Int) {
                 // The adapter supplies the remaining room as maxSize, so the picker cannot push
@@ -159,37 +159,37 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
                 // throw.
                 arrayList.removeAt(position)
                 tempList.removeAt(position)
-                findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).adapter?.notifyDataSetChanged()
+                findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).adapter?.notifyDataSetChanged()
                 // Deleting the last picture hides the grid and brings back the placeholder.
                 updatePicUI()
             }
         })
 
         //提交
-        findViewById<TextView>(R.id.tv_server_pay_order_no_get_commit).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPayOrderNoGetCommit).setOnClickListener {
             // Checks run in screen order and stop at the first failure, so only one message shows
             // at a time; the remark field is optional and never checked.
             if (TextUtils.isEmpty(gid)) {
                 Toast.makeText(this, "请选择游戏", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_pay_order_no_get_server).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPayOrderNoGetServer).text.toString().trim())) {
                 Toast.makeText(this, "区服不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_pay_order_no_get_role).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPayOrderNoGetRole).text.toString().trim())) {
                 Toast.makeText(this, "角色不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_pay_order_no_get_role_id).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPayOrderNoGetRoleId).text.toString().trim())) {
                 Toast.makeText(this, "角色id不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_pay_order_no_get_money).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPayOrderNoGetMoney).text.toString().trim())) {
                 Toast.makeText(this, "充值金额不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<TextView>(R.id.tv_server_pay_order_no_get_date).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<TextView>(R.id.tvServerPayOrderNoGetDate).text.toString().trim())) {
                 Toast.makeText(this, "请选择充值时间", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -199,12 +199,12 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
             map["uid"] = AppApplication.uid
             map["username"] = AppApplication.username
             map["gid"] = gid
-            map["server"] = findViewById<EditText>(R.id.et_server_pay_order_no_get_server).text.toString().trim()
-            map["role_name"] = findViewById<EditText>(R.id.et_server_pay_order_no_get_role).text.toString().trim()
-            map["role_id"] = findViewById<EditText>(R.id.et_server_pay_order_no_get_role_id).text.toString().trim()
-            map["remark"] = findViewById<EditText>(R.id.et_server_pay_order_no_get_content).text.toString().trim()
-            map["recharge_money"] = findViewById<EditText>(R.id.et_server_pay_order_no_get_money).text.toString().trim()
-            map["recharge_date"] = findViewById<TextView>(R.id.tv_server_pay_order_no_get_date).text.toString().trim()
+            map["server"] = findViewById<EditText>(R.id.etServerPayOrderNoGetServer).text.toString().trim()
+            map["role_name"] = findViewById<EditText>(R.id.etServerPayOrderNoGetRole).text.toString().trim()
+            map["role_id"] = findViewById<EditText>(R.id.etServerPayOrderNoGetRoleId).text.toString().trim()
+            map["remark"] = findViewById<EditText>(R.id.etServerPayOrderNoGetContent).text.toString().trim()
+            map["recharge_money"] = findViewById<EditText>(R.id.etServerPayOrderNoGetMoney).text.toString().trim()
+            map["recharge_date"] = findViewById<TextView>(R.id.tvServerPayOrderNoGetDate).text.toString().trim()
             var map1 = HashMap<String, File>()
             // Keys are indexed as personal_image[0], personal_image[1] and so on, in the order the
             // pictures appear; no pictures means an empty map.
@@ -213,7 +213,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
             }
             // Disabled until the presenter answers, so repeated taps cannot post the same order
             // twice.
-            findViewById<TextView>(R.id.tv_server_pay_order_no_get_commit).isEnabled = false
+            findViewById<TextView>(R.id.tvServerPayOrderNoGetCommit).isEnabled = false
             workOrderPresenter.postWorkOrderWithFile(map, map1)
         }
     }
@@ -224,14 +224,14 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
      */
     private fun updatePicUI() {
         if (arrayList.isEmpty()) {
-            findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).visibility =
+            findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).visibility =
                     View.GONE
-            findViewById<LinearLayout>(R.id.iv_server_pay_order_no_get_lab).visibility =
+            findViewById<LinearLayout>(R.id.ivServerPayOrderNoGetLab).visibility =
                     View.VISIBLE
         } else {
-            findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).visibility =
+            findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).visibility =
                     View.VISIBLE
-            findViewById<LinearLayout>(R.id.iv_server_pay_order_no_get_lab).visibility =
+            findViewById<LinearLayout>(R.id.ivServerPayOrderNoGetLab).visibility =
                     View.GONE
         }
     }
@@ -242,7 +242,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
         if (requestCode == 100 && resultCode == RESULT_OK) {
             var bean = data?.getSerializableExtra("bean") as SearchBean
             gid = bean.id
-            findViewById<TextView>(R.id.tv_server_pay_order_no_get_game).text = bean.gamename
+            findViewById<TextView>(R.id.tvServerPayOrderNoGetGame).text = bean.gamename
         }
         if (requestCode == PicUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             val selectResult = data!!.getStringArrayListExtra("select_result")
@@ -252,14 +252,14 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
             if (selectResult != null) {
                 arrayList.addAll(selectResult)
             }
-            findViewById<RecyclerView>(R.id.rv_server_pay_order_no_get_select_pic).adapter?.notifyDataSetChanged()
+            findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).adapter?.notifyDataSetChanged()
             updatePicUI()
         }
     }
 
     override fun onPostWorkOrder(msg: String) {
         // Re-enabled before finishing as well, matching onFail, so the button never stays locked.
-        findViewById<TextView>(R.id.tv_server_pay_order_no_get_commit).isEnabled = true
+        findViewById<TextView>(R.id.tvServerPayOrderNoGetCommit).isEnabled = true
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
         finish()
     }
@@ -268,7 +268,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
      * The screen stays open with its input kept so the user can submit again.
      */
     override fun onFail(msg: String) {
-        findViewById<TextView>(R.id.tv_server_pay_order_no_get_commit).isEnabled = true
+        findViewById<TextView>(R.id.tvServerPayOrderNoGetCommit).isEnabled = true
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 }

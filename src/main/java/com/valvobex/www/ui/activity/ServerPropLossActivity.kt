@@ -44,7 +44,7 @@ class ServerPropLossActivity : BaseActivity() {
         }
 
         //游戏币遗失
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPropLossCoin).setOnClickListener {
             // Each entry opens only for a logged-in user; otherwise the tap does nothing here
             // beyond what isUserLogin does.
             if (UserManager.isUserLogin(this@ServerPropLossActivity)){
@@ -53,7 +53,7 @@ class ServerPropLossActivity : BaseActivity() {
         }
 
         //游戏道具遗失
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPropLossProp).setOnClickListener {
             // Same login gate as the coin entry, so both kinds of loss report need a user session.
             if (UserManager.isUserLogin(this@ServerPropLossActivity)){
                 ServerPropLossPropActivity.start(this)

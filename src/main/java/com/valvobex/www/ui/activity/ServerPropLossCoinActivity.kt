@@ -68,23 +68,23 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
 
     override fun initView() {
         findViewById<TextView>(R.id.tv_title).text = "货币丢失"
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin_username).text = AppApplication.username
+        findViewById<TextView>(R.id.tvServerPropLossCoinUsername).text = AppApplication.username
 
-        findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).layoutManager =
+        findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).layoutManager =
             GridLayoutManager(this, 3)
         // The adapter is handed arrayList itself, so every change to arrayList must be followed by
         // notifyDataSetChanged to show up in the grid.
-        findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).adapter =
+        findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).adapter =
             PicPublishAdapter(this, arrayList, 3)
     }
 
     override fun setListener() {
         findViewById<ImageButton>(R.id.iv_back).setOnClickListener { finish() }
 
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin_game).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPropLossCoinGame).setOnClickListener {
             startActivityForResult(Intent(this, SearchGameActivity::class.java), 100)
         }
-        findViewById<ImageView>(R.id.iv_server_prop_loss_coin_role_id).setOnClickListener {
+        findViewById<ImageView>(R.id.ivServerPropLossCoinRoleId).setOnClickListener {
             XPopup.Builder(this@ServerPropLossCoinActivity)
                 .navigationBarColor(R.color.black)
                 .dismissOnBackPressed(true)
@@ -98,7 +98,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
                 )
                 .show()
         }
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin_date).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPropLossCoinDate).setOnClickListener {
             XPopup.Builder(this@ServerPropLossCoinActivity)
                 .navigationBarColor(R.color.black)
                 .moveUpToKeyboard(false) // 是否移动到软键盘上面
@@ -110,7 +110,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
                             override fun onDateSelected(year: String, month: String, day: String) {
                                 // The three strings are joined with hyphens as given, with no
                                 // padding. This text is later sent unchanged as lose_time.
-                                findViewById<TextView>(R.id.tv_server_prop_loss_coin_date).text =
+                                findViewById<TextView>(R.id.tvServerPropLossCoinDate).text =
                                     "$year-$month-$day"
                             }
                         }
@@ -118,12 +118,12 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
                 )
                 .show()
         }
-        findViewById<LinearLayout>(R.id.iv_server_prop_loss_coin_lab).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ivServerPropLossCoinLab).setOnClickListener {
             // Picture selection is capped at 3, the same limit given to the adapter.
             PicUtils.selectPic(this@ServerPropLossCoinActivity, tempList, 3)
         }
 
-        (findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).adapter as PicPublishAdapter).setPicClickListener(
+        (findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).adapter as PicPublishAdapter).setPicClickListener(
             object : PicPublishAdapter.PicClickListener {
                 override fun onItemClick(position: Int) {
                 }
@@ -133,7 +133,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
                 override fun onItemDel(position: Int) {
                     arrayList.removeAt(position)
                     tempList.removeAt(position)
-                    findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).adapter?.notifyDataSetChanged()
+                    findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).adapter?.notifyDataSetChanged()
                     updatePicUI()
                 }
 
@@ -142,7 +142,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
                 }
             })
         // Remark is the only text field not checked here, so it may be submitted empty.
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin_commit).setOnClickListener {
+        findViewById<TextView>(R.id.tvServerPropLossCoinCommit).setOnClickListener {
             // Checks run top to bottom. Only the first missing field is reported, and the click
             // ends there without posting.
             when {
@@ -151,37 +151,37 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_coin_server).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossCoinServer).text.toString().trim()) -> {
                     Toast.makeText(this, "区服不能为空", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_coin_role).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossCoinRole).text.toString().trim()) -> {
                     Toast.makeText(this, "角色不能为空", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_coin_role_id).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossCoinRoleId).text.toString().trim()) -> {
                     Toast.makeText(this, "角色id不能为空", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<TextView>(R.id.tv_server_prop_loss_coin_date).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<TextView>(R.id.tvServerPropLossCoinDate).text.toString().trim()) -> {
                     Toast.makeText(this, "请选择丢失时间", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_coin_name).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossCoinName).text.toString().trim()) -> {
                     Toast.makeText(this, "请输入丢失的货币名称", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_coin_before).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossCoinBefore).text.toString().trim()) -> {
                     Toast.makeText(this, "请输入丢失前的货币数量", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
 
-                TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_coin_num).text.toString().trim()) -> {
+                TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossCoinNum).text.toString().trim()) -> {
                     Toast.makeText(this, "请输入丢失的货币数量", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
@@ -194,15 +194,15 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
             hashMap["uid"] = AppApplication.uid
             hashMap["username"] = AppApplication.username
             hashMap["gid"] = gid
-            hashMap["server"] = findViewById<EditText>(R.id.et_server_prop_loss_coin_server).text.toString().trim()
-            hashMap["role_name"] = findViewById<EditText>(R.id.et_server_prop_loss_coin_role).text.toString().trim()
-            hashMap["role_id"] = findViewById<EditText>(R.id.et_server_prop_loss_coin_role_id).text.toString().trim()
-            hashMap["remark"] = findViewById<EditText>(R.id.et_server_prop_loss_coin_content).text.toString().trim()
-            hashMap["lose_goods"] = findViewById<EditText>(R.id.et_server_prop_loss_coin_name).text.toString().trim()
-            hashMap["lose_time"] = findViewById<TextView>(R.id.tv_server_prop_loss_coin_date).text.toString().trim()
+            hashMap["server"] = findViewById<EditText>(R.id.etServerPropLossCoinServer).text.toString().trim()
+            hashMap["role_name"] = findViewById<EditText>(R.id.etServerPropLossCoinRole).text.toString().trim()
+            hashMap["role_id"] = findViewById<EditText>(R.id.etServerPropLossCoinRoleId).text.toString().trim()
+            hashMap["remark"] = findViewById<EditText>(R.id.etServerPropLossCoinContent).text.toString().trim()
+            hashMap["lose_goods"] = findViewById<EditText>(R.id.etServerPropLossCoinName).text.toString().trim()
+            hashMap["lose_time"] = findViewById<TextView>(R.id.tvServerPropLossCoinDate).text.toString().trim()
             hashMap["lose_before"] =
-                findViewById<EditText>(R.id.et_server_prop_loss_coin_before).text.toString().trim()
-            hashMap["lose_number"] = findViewById<EditText>(R.id.et_server_prop_loss_coin_num).text.toString().trim()
+                findViewById<EditText>(R.id.etServerPropLossCoinBefore).text.toString().trim()
+            hashMap["lose_number"] = findViewById<EditText>(R.id.etServerPropLossCoinNum).text.toString().trim()
 
             // Image files are keyed by their position in arrayList. For example, two pictures give
             // personal_image[0] and personal_image[1]. With no pictures, the map is empty.
@@ -214,7 +214,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
 
             // Disabled so repeated taps cannot post duplicates while the request is in flight.
             // onPostWorkOrder and onFail turn it back on.
-            findViewById<TextView>(R.id.tv_server_prop_loss_coin_commit).isEnabled = false
+            findViewById<TextView>(R.id.tvServerPropLossCoinCommit).isEnabled = false
             workOrderPresenter.postWorkOrderWithFile(hashMap, fileMap)
         }
     }
@@ -225,11 +225,11 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
      */
     private fun updatePicUI() {
         if (arrayList.isEmpty()) {
-            findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).visibility = View.GONE
-            findViewById<LinearLayout>(R.id.iv_server_prop_loss_coin_lab).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.ivServerPropLossCoinLab).visibility = View.VISIBLE
         } else {
-            findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).visibility = View.VISIBLE
-            findViewById<LinearLayout>(R.id.iv_server_prop_loss_coin_lab).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.ivServerPropLossCoinLab).visibility = View.GONE
         }
     }
 
@@ -240,7 +240,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             val bean = data?.getSerializableExtra("bean") as SearchBean
             gid = bean.id
-            findViewById<TextView>(R.id.tv_server_prop_loss_coin_game).text = bean.gamename
+            findViewById<TextView>(R.id.tvServerPropLossCoinGame).text = bean.gamename
         }
 
         if (requestCode == PicUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
@@ -251,7 +251,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
             if (selectResult != null) {
                 arrayList.addAll(selectResult)
             }
-            findViewById<RecyclerView>(R.id.rv_server_prop_loss_coin_select_pic).adapter?.notifyDataSetChanged()
+            findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).adapter?.notifyDataSetChanged()
             updatePicUI()
         }
     }
@@ -260,7 +260,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
      * Success re-enables commit, shows the server message and closes the form.
      */
     override fun onPostWorkOrder(msg: String) {
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin_commit).isEnabled = true
+        findViewById<TextView>(R.id.tvServerPropLossCoinCommit).isEnabled = true
         Toast.makeText(this@ServerPropLossCoinActivity, msg, Toast.LENGTH_SHORT).show()
         finish()
     }
@@ -269,7 +269,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
      * Failure keeps the form open with its input, so the user can retry after reading the message.
      */
     override fun onFail(msg: String) {
-        findViewById<TextView>(R.id.tv_server_prop_loss_coin_commit).isEnabled = true
+        findViewById<TextView>(R.id.tvServerPropLossCoinCommit).isEnabled = true
         Toast.makeText(this@ServerPropLossCoinActivity, msg, Toast.LENGTH_SHORT).show()
     }
 }

@@ -47,11 +47,11 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
 
     override fun initView() {
         findViewById<TextView>(R.id.tv_title).text = "道具丢失"
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop_username).text = AppApplication.username
+        findViewById<TextView>(R.id.tvServerPropLossPropUsername).text = AppApplication.username
         val context: Context = this@ServerPropLossPropActivity
-        findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).layoutManager =
+        findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).layoutManager =
             GridLayoutManager(context, 3)
-        findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).adapter =
+        findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter =
             PicPublishAdapter(
                 context,
                 arrayList,
@@ -63,12 +63,12 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
         findViewById<ImageButton>(R.id.iv_back).setOnClickListener { v: View? ->
             finish() }
 
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop_game).setOnClickListener { v: View? ->
+        findViewById<TextView>(R.id.tvServerPropLossPropGame).setOnClickListener { v: View? ->
             val intent = Intent(this, SearchGameActivity::class.java)
             startActivityForResult(intent, 100)
         }
 
-        findViewById<ImageView>(R.id.iv_server_prop_loss_prop_role_id).setOnClickListener { v: View? ->
+        findViewById<ImageView>(R.id.ivServerPropLossPropRoleId).setOnClickListener { v: View? ->
             XPopup.Builder(this@ServerPropLossPropActivity)
                 .navigationBarColor(R.color.black)
                 .dismissOnBackPressed(true)
@@ -82,11 +82,11 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
                 .show()
         }
 
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop_date).setOnClickListener { v: View? ->
+        findViewById<TextView>(R.id.tvServerPropLossPropDate).setOnClickListener { v: View? ->
             val dateSelectDialog = DateSelectDialog(
                 this@ServerPropLossPropActivity, object : DateSelectDialog.OnDateSelectedListener {
                     override fun onDateSelected(year: String, month: String, day: String) {
-                        findViewById<TextView>(R.id.tv_server_prop_loss_prop_date).text =
+                        findViewById<TextView>(R.id.tvServerPropLossPropDate).text =
                             "$year-$month-$day"
                     }
                 }
@@ -100,14 +100,14 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
                 .show()
 
         }
-        findViewById<LinearLayout>(R.id.iv_server_prop_loss_prop_lab).setOnClickListener { v: View? ->
+        findViewById<LinearLayout>(R.id.ivServerPropLossPropLab).setOnClickListener { v: View? ->
             PicUtils.selectPic(
                 this@ServerPropLossPropActivity,
                 tempList,
                 3
             )
         }
-        (findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic)
+        (findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic)
             .adapter as PicPublishAdapter).setPicClickListener(object :
             PicPublishAdapter.PicClickListener {
             override fun onItemClick(position: Int) {}
@@ -117,8 +117,8 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
                 // Same index as arrayList; if the two lists ever differ in length this can throw
                 // IndexOutOfBoundsException.
                 tempList.removeAt(position)
-                if (findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).adapter != null) {
-                    findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).adapter!!
+                if (findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter != null) {
+                    findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter!!
                         .notifyDataSetChanged()
                 }
                 // After the last picture is removed, the grid is hidden and the add-picture entry
@@ -136,26 +136,26 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
                 )
             }
         })
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop_commit).setOnClickListener { v: View? ->
+        findViewById<TextView>(R.id.tvServerPropLossPropCommit).setOnClickListener { v: View? ->
             if (TextUtils.isEmpty(gid)) {
                 Toast.makeText(this@ServerPropLossPropActivity, "请选择游戏", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_prop_server).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossPropServer).text.toString().trim())) {
                 Toast.makeText(this@ServerPropLossPropActivity, "区服不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_prop_role).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossPropRole).text.toString().trim())) {
                 Toast.makeText(this@ServerPropLossPropActivity, "角色不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_server_prop_loss_prop_role_id).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.etServerPropLossPropRoleId).text.toString().trim())) {
                 Toast.makeText(this@ServerPropLossPropActivity, "角色id不能为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // The date field is only filled by DateSelectDialog as "year-month-day", so an empty
             // value means no date was chosen.
-            if (TextUtils.isEmpty(findViewById<TextView>(R.id.tv_server_prop_loss_prop_date).text.toString().trim())) {
+            if (TextUtils.isEmpty(findViewById<TextView>(R.id.tvServerPropLossPropDate).text.toString().trim())) {
                 Toast.makeText(this@ServerPropLossPropActivity, "请选择丢失时间", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -168,18 +168,18 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
             params["username"] = AppApplication.username
             params["gid"] = gid
             params["server"] =
-                findViewById<EditText>(R.id.et_server_prop_loss_prop_server).text.toString().trim()
+                findViewById<EditText>(R.id.etServerPropLossPropServer).text.toString().trim()
             params["role_name"] =
-                findViewById<EditText>(R.id.et_server_prop_loss_prop_role).text.toString()
+                findViewById<EditText>(R.id.etServerPropLossPropRole).text.toString()
                     .trim()
             params["role_id"] =
-                findViewById<EditText>(R.id.et_server_prop_loss_prop_role_id).text.toString()
+                findViewById<EditText>(R.id.etServerPropLossPropRoleId).text.toString()
                     .trim()
             params["remark"] =
-                findViewById<EditText>(R.id.et_server_prop_loss_prop_content).text.toString()
+                findViewById<EditText>(R.id.etServerPropLossPropContent).text.toString()
                     .trim()
             params["lose_time"] =
-                findViewById<TextView>(R.id.tv_server_prop_loss_prop_date).text.toString()
+                findViewById<TextView>(R.id.tvServerPropLossPropDate).text.toString()
                     .trim()
             val fileParams = HashMap<String, File>()
             // Keys are indexed in list order, e.g. two pictures give personal_image[0] and
@@ -189,7 +189,7 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
             }
             // Disabled to block repeat submits while the request is in flight; onPostWorkOrder and
             // onFail both re-enable it.
-            findViewById<TextView>(R.id.tv_server_prop_loss_prop_commit).isEnabled = false
+            findViewById<TextView>(R.id.tvServerPropLossPropCommit).isEnabled = false
             workOrderPresenter.postWorkOrderWithFile(params, fileParams)
         }
     }
@@ -200,14 +200,14 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
      */
     private fun updatePicUI() {
         if (arrayList.isEmpty()) {
-            findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).visibility =
+            findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).visibility =
                 View.GONE
-            findViewById<LinearLayout>(R.id.iv_server_prop_loss_prop_lab).visibility =
+            findViewById<LinearLayout>(R.id.ivServerPropLossPropLab).visibility =
                 View.VISIBLE
         } else {
-            findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).visibility =
+            findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).visibility =
                 View.VISIBLE
-            findViewById<LinearLayout>(R.id.iv_server_prop_loss_prop_lab).visibility =
+            findViewById<LinearLayout>(R.id.ivServerPropLossPropLab).visibility =
                 View.GONE
         }
     }
@@ -225,7 +225,7 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
             // them throws a NullPointerException.
             val bean = data!!.getSerializableExtra("bean") as SearchBean?
             gid = bean!!.id
-            findViewById<TextView>(R.id.tv_server_prop_loss_prop_game).text = bean.gamename
+            findViewById<TextView>(R.id.tvServerPropLossPropGame).text = bean.gamename
         }
         if (requestCode == PicUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data != null) {
@@ -234,8 +234,8 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
                 // hold every chosen path; a null list leaves the selection empty.
                 arrayList.clear()
                 stringArrayList?.let { arrayList.addAll(it) }
-                if (findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).adapter != null) {
-                    findViewById<RecyclerView>(R.id.rv_server_prop_loss_prop_select_pic).adapter!!
+                if (findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter != null) {
+                    findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter!!
                         .notifyDataSetChanged()
                 }
                 updatePicUI()
@@ -247,7 +247,7 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
      * Called on a successful submit; the screen closes after showing the message.
      */
     override fun onPostWorkOrder(msg: String) {
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop_commit).isEnabled = true
+        findViewById<TextView>(R.id.tvServerPropLossPropCommit).isEnabled = true
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
         finish()
     }
@@ -256,7 +256,7 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
      * On failure the screen stays open with the entered data so the user can retry.
      */
     override fun onFail(msg: String) {
-        findViewById<TextView>(R.id.tv_server_prop_loss_prop_commit).isEnabled = true
+        findViewById<TextView>(R.id.tvServerPropLossPropCommit).isEnabled = true
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 

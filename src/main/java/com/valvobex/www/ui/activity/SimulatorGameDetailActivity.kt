@@ -100,30 +100,30 @@ class SimulatorGameDetailActivity : BaseActivity() {
                     findViewById<LinearLayout>(R.id.tv_game_detail_type_group).visibility =
                         View.VISIBLE
                     val tabs = split("。")
-                    findViewById<TextView>(R.id.tv_game_detail_type_1).visibility = View.GONE
-                    findViewById<TextView>(R.id.tv_game_detail_type_2).visibility = View.GONE
-                    findViewById<TextView>(R.id.tv_game_detail_type_3).visibility = View.GONE
+                    findViewById<TextView>(R.id.tv_game_detail_type1).visibility = View.GONE
+                    findViewById<TextView>(R.id.tv_game_detail_type2).visibility = View.GONE
+                    findViewById<TextView>(R.id.tv_game_detail_type3).visibility = View.GONE
 
 
                     if (tabs.size == 1) {
-                        findViewById<TextView>(R.id.tv_game_detail_type_1).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.tv_game_detail_type_1).text = tabs[0]
+                        findViewById<TextView>(R.id.tv_game_detail_type1).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_game_detail_type1).text = tabs[0]
                     } else if (tabs.size == 2) {
-                        findViewById<TextView>(R.id.tv_game_detail_type_1).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.tv_game_detail_type_1).text = tabs[0]
+                        findViewById<TextView>(R.id.tv_game_detail_type1).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_game_detail_type1).text = tabs[0]
 
-                        findViewById<TextView>(R.id.tv_game_detail_type_2).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.tv_game_detail_type_2).text = tabs[1]
+                        findViewById<TextView>(R.id.tv_game_detail_type2).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_game_detail_type2).text = tabs[1]
                     } else if (tabs.size == 3) {
-                        findViewById<TextView>(R.id.tv_game_detail_type_1).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.tv_game_detail_type_1).text = tabs[0]
+                        findViewById<TextView>(R.id.tv_game_detail_type1).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_game_detail_type1).text = tabs[0]
 
-                        findViewById<TextView>(R.id.tv_game_detail_type_2).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.tv_game_detail_type_2).text = tabs[1]
+                        findViewById<TextView>(R.id.tv_game_detail_type2).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_game_detail_type2).text = tabs[1]
 
 
-                        findViewById<TextView>(R.id.tv_game_detail_type_3).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.tv_game_detail_type_3).text = tabs[2]
+                        findViewById<TextView>(R.id.tv_game_detail_type3).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_game_detail_type3).text = tabs[2]
                     }
                 } else {
                     findViewById<LinearLayout>(R.id.tv_game_detail_type_group).visibility =

@@ -102,16 +102,16 @@ class AccountRecycleRecordFragment : BaseFragment(), RecycleRecordView, TradeDow
 
     override fun setListener() {
         (requireView().findViewById<RecyclerView>(R.id.rv_account_recycle_record).adapter as BaseQuickAdapter<*, *>).setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.tv_adapter_account_recycle_record_down) {
+            if (view.id == R.id.tv_item_account_recycle_record_down) {
                 // position indexes recycleRecordData, which is the same list the adapter was
                 // given, so row and id stay aligned.
                 recycleDownPresenter.downRecycle(recycleRecordData[position].id)
-            } else if (view.id == R.id.tv_adapter_account_recycle_record_modify) {
+            } else if (view.id == R.id.tv_item_account_recycle_record_modify) {
                 AccountRecycleInputModifyActivity.Companion.start(
                     activity!!,
                     recycleRecordData[position].id
                 )
-            } else if (view.id == R.id.tv_adapter_account_recycle_record_sh) {
+            } else if (view.id == R.id.tv_item_account_recycle_record_sh) {
                 recycleShPresenter.shRecycle(
                     AppApplication.Companion.uid,
                     recycleRecordData[position].id

@@ -63,7 +63,7 @@ class MyAppointmentFragment : BaseFragment(), MyAppointmentView {
     override fun setListener() {
         (rv_fragment_my_appointment.adapter as BaseQuickAdapter<*, *>).setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.tv_item_my_appointment -> {
+                R.id.tv_item_my_appointment_down -> {
                     // Status 2 cancels the booking, which first needs calendar read and write
                     // permission. Any other status opens the game detail page.
                     if (myAppointmentData[position].status == 2) {

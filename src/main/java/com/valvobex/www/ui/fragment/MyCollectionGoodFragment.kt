@@ -61,8 +61,8 @@ class MyCollectionGoodFragment : BaseFragment(), MyCollectionGlView, MyCollectio
     }
 
     override fun initView() {
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_good).layoutManager = LinearLayoutManager(activity)
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_good).adapter = MyCollectionGoodAdapter(myCollectionData)
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionGood).layoutManager = LinearLayoutManager(activity)
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionGood).adapter = MyCollectionGoodAdapter(myCollectionData)
     }
 
     override fun setListener() {
@@ -72,9 +72,9 @@ class MyCollectionGoodFragment : BaseFragment(), MyCollectionGlView, MyCollectio
 
     override fun onGetMyCollection(myCollectionBeen: List<MyCollectionGlBean>) {
         if (myCollectionBeen.isEmpty()) {
-            requireView().findViewById<MultiStateView>(R.id.msv_my_collection_good).viewState = MultiStateView.VIEW_STATE_EMPTY
+            requireView().findViewById<MultiStateView>(R.id.msvMyCollectionGood).viewState = MultiStateView.VIEW_STATE_EMPTY
         } else {
-            requireView().findViewById<MultiStateView>(R.id.msv_my_collection_good).viewState = MultiStateView.VIEW_STATE_CONTENT
+            requireView().findViewById<MultiStateView>(R.id.msvMyCollectionGood).viewState = MultiStateView.VIEW_STATE_CONTENT
         }
         myCollectionData.clear()
         // After a delete isVis stays true, so the reloaded rows keep their checkboxes visible and
@@ -85,7 +85,7 @@ class MyCollectionGoodFragment : BaseFragment(), MyCollectionGlView, MyCollectio
             }
         }
         myCollectionData.addAll(myCollectionBeen)
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_good).adapter?.notifyDataSetChanged()
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionGood).adapter?.notifyDataSetChanged()
     }
 
     override fun onDelMyCollection(msg: String) {
@@ -100,7 +100,7 @@ class MyCollectionGoodFragment : BaseFragment(), MyCollectionGlView, MyCollectio
 
     override fun onFail(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
-        requireView().findViewById<MultiStateView>(R.id.msv_my_collection_good).viewState = MultiStateView.VIEW_STATE_EMPTY
+        requireView().findViewById<MultiStateView>(R.id.msvMyCollectionGood).viewState = MultiStateView.VIEW_STATE_EMPTY
     }
 
 
@@ -184,6 +184,6 @@ class MyCollectionGoodFragment : BaseFragment(), MyCollectionGlView, MyCollectio
             i.isVis = isVis
             i.isSelected = isSelected
         }
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_good).adapter?.notifyDataSetChanged()
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionGood).adapter?.notifyDataSetChanged()
     }
 }

@@ -50,8 +50,8 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
     }
 
     override fun initView() {
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_small).layoutManager = LinearLayoutManager(activity)
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_small).adapter = MyCollectionSmallAdapter(myCollectionXhData)
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionSmall).layoutManager = LinearLayoutManager(activity)
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionSmall).adapter = MyCollectionSmallAdapter(myCollectionXhData)
     }
 
     private fun getData() {
@@ -69,9 +69,9 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
 
     override fun onGetMyCollectionXh(myCollectionXhBeen: List<MyCollectionXhBean>) {
         if (myCollectionXhBeen.isEmpty()) {
-            requireView().findViewById<MultiStateView>(R.id.msv_my_collection_small).viewState = MultiStateView.VIEW_STATE_EMPTY
+            requireView().findViewById<MultiStateView>(R.id.msvMyCollectionSmall).viewState = MultiStateView.VIEW_STATE_EMPTY
         } else {
-            requireView().findViewById<MultiStateView>(R.id.msv_my_collection_small).viewState = MultiStateView.VIEW_STATE_CONTENT
+            requireView().findViewById<MultiStateView>(R.id.msvMyCollectionSmall).viewState = MultiStateView.VIEW_STATE_CONTENT
         }
         myCollectionXhData.clear()
         // isVis becomes true after a delete, so rows loaded again keep their checkboxes shown.
@@ -81,7 +81,7 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
             }
         }
         myCollectionXhData.addAll(myCollectionXhBeen)
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_small).adapter?.notifyDataSetChanged()
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionSmall).adapter?.notifyDataSetChanged()
     }
 
     override fun onDelMyCollection(msg: String) {
@@ -94,7 +94,7 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
 
     override fun onFail(msg: String) {
         // Unlike the guide page, a failure shows no toast and only switches to the empty state.
-        requireView().findViewById<MultiStateView>(R.id.msv_my_collection_small).viewState = MultiStateView.VIEW_STATE_EMPTY
+        requireView().findViewById<MultiStateView>(R.id.msvMyCollectionSmall).viewState = MultiStateView.VIEW_STATE_EMPTY
     }
 
 
@@ -173,7 +173,7 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
             i.isVis = isVis
             i.isSelected = isSelected
         }
-        requireView().findViewById<RecyclerView>(R.id.rv_my_collection_small).adapter?.notifyDataSetChanged()
+        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionSmall).adapter?.notifyDataSetChanged()
     }
 
 

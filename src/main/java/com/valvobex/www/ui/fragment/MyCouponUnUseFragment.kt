@@ -34,18 +34,18 @@ class MyCouponUnUseFragment : BaseFragment(), MyCouponView {
     }
 
     override fun initView() {
-        rv_my_coupon_un_use.layoutManager = LinearLayoutManager(activity)
+        rvMyCouponUnUse.layoutManager = LinearLayoutManager(activity)
         // The adapter holds this same list, so onGetMyCoupon mutates it in place and only
         // notifies.
-        rv_my_coupon_un_use.adapter = MyCouponUnUseAdapter(myCouponData)
+        rvMyCouponUnUse.adapter = MyCouponUnUseAdapter(myCouponData)
     }
 
     override fun setListener() {
-        srl_all.setOnRefreshListener {
+        srlAll.setOnRefreshListener {
             pageNum = 1
             getData()
         }
-        srl_all.setOnLoadMoreListener {
+        srlAll.setOnLoadMoreListener {
             // pageNum is incremented before the request and is not rolled back if onFail fires.
             pageNum++
             getData()
@@ -58,33 +58,33 @@ class MyCouponUnUseFragment : BaseFragment(), MyCouponView {
         if (pageNum == 1) {
             myCouponData.clear()
             if (myCouponBean.list.isEmpty()) {
-                msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
+                msvAll.viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
-                msv_all.viewState = MultiStateView.VIEW_STATE_CONTENT
+                msvAll.viewState = MultiStateView.VIEW_STATE_CONTENT
             }
-            srl_all.finishRefresh()
-            srl_all.resetNoMoreData()
+            srlAll.finishRefresh()
+            srlAll.resetNoMoreData()
         }
         // With total_page 3, pages 1 and 2 leave load-more open and page 3 ends it; total_page 0
         // ends it on page 1.
         if (pageNum < myCouponBean.total_page) {
-            srl_all.finishLoadMore()
+            srlAll.finishLoadMore()
         } else {
-            srl_all.finishLoadMoreWithNoMoreData()
+            srlAll.finishLoadMoreWithNoMoreData()
         }
         // Rows are appended after the clear, so page 1 replaces the list and later pages extend
         // it.
         myCouponData.addAll(myCouponBean.list)
-        rv_my_coupon_un_use.adapter?.notifyDataSetChanged()
+        rvMyCouponUnUse.adapter?.notifyDataSetChanged()
     }
 
     override fun onFail(msg: String) {
-        srl_all.finishRefresh(false)
-        srl_all.finishLoadMore(false)
+        srlAll.finishRefresh(false)
+        srlAll.finishLoadMore(false)
         // Only a failed first page swaps to the error view; a failed later page keeps the rows
         // already shown.
         if (pageNum == 1) {
-            msv_all.viewState = MultiStateView.VIEW_STATE_ERROR
+            msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
         }
     }
 }

@@ -85,16 +85,16 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
     }
 
     override fun initView() {
-        rv_my_download.layoutManager = LinearLayoutManager(activity)
-        rv_my_download.adapter = MyDownloadAdapter(myDownloadData)
-        rv_my_download_like.layoutManager = GridLayoutManager(activity, 4)
-        rv_my_download_like.adapter = MyDownloadUpdateLikeAdapter(myDownloadLikeData)
+        rvMyDownload.layoutManager = LinearLayoutManager(activity)
+        rvMyDownload.adapter = MyDownloadAdapter(myDownloadData)
+        rvMyDownloadLike.layoutManager = GridLayoutManager(activity, 4)
+        rvMyDownloadLike.adapter = MyDownloadUpdateLikeAdapter(myDownloadLikeData)
         // The suggestion grid is shown and fetched only for the unfiltered list.
         if (TextUtils.isEmpty(collection)) {
-            layout_my_download_like.visibility = View.VISIBLE
+            layoutMyDownloadLike.visibility = View.VISIBLE
             myDownloadPresenter.getMyDownload()
         } else {
-            layout_my_download_like.visibility = View.GONE
+            layoutMyDownloadLike.visibility = View.GONE
         }
     }
 
@@ -195,10 +195,10 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
                 {
                     // An empty result hides the list instead of notifying the adapter.
                     if (it.isEmpty()) {
-                        rv_my_download.visibility = View.GONE
+                        rvMyDownload.visibility = View.GONE
                     } else {
-                        rv_my_download.visibility = View.VISIBLE
-                        rv_my_download.adapter?.notifyDataSetChanged()
+                        rvMyDownload.visibility = View.VISIBLE
+                        rvMyDownload.adapter?.notifyDataSetChanged()
                     }
                 },
                 {
@@ -212,7 +212,7 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
         try {
             myDownloadLikeData.clear()
             myDownloadLikeData.addAll(myDownloadBean.your_like)
-            rv_my_download_like.adapter?.notifyDataSetChanged()
+            rvMyDownloadLike.adapter?.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
         }

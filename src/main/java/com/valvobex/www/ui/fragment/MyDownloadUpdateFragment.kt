@@ -31,10 +31,10 @@ class MyDownloadUpdateFragment : BaseFragment(), MyDownloadView {
     }
 
     override fun initView() {
-        rv_my_download_update.layoutManager = LinearLayoutManager(activity)
-        rv_my_download_update.adapter = MyDownloadUpdateAdapter(myDownloadUpdateData)
-        rv_my_download_update_like.layoutManager = GridLayoutManager(activity, 4)
-        rv_my_download_update_like.adapter = MyDownloadUpdateLikeAdapter(myDownloadLikeData)
+        rvMyDownloadUpdate.layoutManager = LinearLayoutManager(activity)
+        rvMyDownloadUpdate.adapter = MyDownloadUpdateAdapter(myDownloadUpdateData)
+        rvMyDownloadUpdateLike.layoutManager = GridLayoutManager(activity, 4)
+        rvMyDownloadUpdateLike.adapter = MyDownloadUpdateLikeAdapter(myDownloadLikeData)
     }
 
     override fun initData() {
@@ -52,11 +52,11 @@ class MyDownloadUpdateFragment : BaseFragment(), MyDownloadView {
             // The like list is replaced before the update list; if this step throws, the update
             // list is not refreshed either.
             myDownloadLikeData.addAll(myDownloadBean.your_like)
-            rv_my_download_update_like.adapter?.notifyDataSetChanged()
+            rvMyDownloadUpdateLike.adapter?.notifyDataSetChanged()
 
             myDownloadUpdateData.clear()
             myDownloadUpdateData.addAll(myDownloadBean.update_games)
-            rv_my_download_update.adapter?.notifyDataSetChanged()
+            rvMyDownloadUpdate.adapter?.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
 

@@ -22,8 +22,8 @@ class MyFLOfficialFragment : BaseFragment(), MyFlOfficialView {
     }
 
     override fun initView() {
-        rv_my_fl_official.layoutManager = LinearLayoutManager(activity)
-        rv_my_fl_official.adapter = MyFLOfficialAdapter(myFlOfficialData)
+        rvMyFlOfficial.layoutManager = LinearLayoutManager(activity)
+        rvMyFlOfficial.adapter = MyFLOfficialAdapter(myFlOfficialData)
     }
 
     override fun initData() {
@@ -35,12 +35,12 @@ class MyFLOfficialFragment : BaseFragment(), MyFlOfficialView {
     }
 
     override fun setListener() {
-        srl_all.setOnRefreshListener {
+        srlAll.setOnRefreshListener {
             pageNum = 1
             getData()
         }
 
-        srl_all.setOnLoadMoreListener {
+        srlAll.setOnLoadMoreListener {
             // The page advances before the request, so a failed load-more still leaves pageNum on
             // the failed page and the next load-more skips past it.
             pageNum++
@@ -55,33 +55,33 @@ class MyFLOfficialFragment : BaseFragment(), MyFlOfficialView {
         if (pageNum == 1) {
             myFlOfficialData.clear()
             if (myFlOfficialBean.lists.isEmpty()) {
-                msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
+                msvAll.viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
-                msv_all.viewState = MultiStateView.VIEW_STATE_CONTENT
+                msvAll.viewState = MultiStateView.VIEW_STATE_CONTENT
             }
-            srl_all.finishRefresh()
+            srlAll.finishRefresh()
             // Clears the no-more-data flag set by an earlier last page so loading more works again
             // after a refresh.
-            srl_all.resetNoMoreData()
+            srlAll.resetNoMoreData()
         }
 
         // With total_page 3, pages 1 and 2 allow further loading and page 3 ends it.
         if (pageNum < myFlOfficialBean.total_page) {
-            srl_all.finishLoadMore()
+            srlAll.finishLoadMore()
         } else {
-            srl_all.finishLoadMoreWithNoMoreData()
+            srlAll.finishLoadMoreWithNoMoreData()
         }
         myFlOfficialData.addAll(myFlOfficialBean.lists)
-        rv_my_fl_official.adapter?.notifyDataSetChanged()
+        rvMyFlOfficial.adapter?.notifyDataSetChanged()
     }
 
     override fun onFail(msg: kotlin.String) {
-        srl_all.finishRefresh(false)
-        srl_all.finishLoadMore(false)
+        srlAll.finishRefresh(false)
+        srlAll.finishLoadMore(false)
         // The error state covers the whole view only when the first page fails; a failed later
         // page keeps the rows already shown.
         if (pageNum == 1) {
-            msv_all.viewState = MultiStateView.VIEW_STATE_ERROR
+            msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
         }
     }
 

@@ -22,8 +22,8 @@ class MyFlGameFragment : BaseFragment(), MyFlGameView {
     }
 
     override fun initView() {
-        rv_my_fl_game.layoutManager = LinearLayoutManager(activity)
-        rv_my_fl_game.adapter = MyFlGameAdapter(myFlGameData)
+        rvMyFlGame.layoutManager = LinearLayoutManager(activity)
+        rvMyFlGame.adapter = MyFlGameAdapter(myFlGameData)
     }
 
     override fun initData() {
@@ -35,12 +35,12 @@ class MyFlGameFragment : BaseFragment(), MyFlGameView {
     }
 
     override fun setListener() {
-        srl_all.setOnRefreshListener {
+        srlAll.setOnRefreshListener {
             pageNum = 1
             getData()
         }
 
-        srl_all.setOnLoadMoreListener {
+        srlAll.setOnLoadMoreListener {
             // Incremented before the request, so it is not rolled back if that page fails.
             pageNum++
             getData()
@@ -53,33 +53,33 @@ class MyFlGameFragment : BaseFragment(), MyFlGameView {
             myFlGameData.clear()
 
             if (myFlGameBean.lists.isEmpty()) {
-                msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
+                msvAll.viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
-                msv_all.viewState = MultiStateView.VIEW_STATE_CONTENT
+                msvAll.viewState = MultiStateView.VIEW_STATE_CONTENT
             }
-            srl_all.finishRefresh()
+            srlAll.finishRefresh()
             // Re-enables load-more after a previous response had marked the list as finished.
-            srl_all.resetNoMoreData()
+            srlAll.resetNoMoreData()
         }
 
         // For example, with total_page 2, page 1 keeps load-more open and page 2 closes it.
         if (pageNum < myFlGameBean.total_page) {
-            srl_all.finishLoadMore()
+            srlAll.finishLoadMore()
         } else {
-            srl_all.finishLoadMoreWithNoMoreData()
+            srlAll.finishLoadMoreWithNoMoreData()
         }
         myFlGameData.addAll(myFlGameBean.lists)
-        rv_my_fl_game.adapter?.notifyDataSetChanged()
+        rvMyFlGame.adapter?.notifyDataSetChanged()
     }
 
     override fun onFail(msg: String) {
         // The message is toasted on every failure, while the error view replaces content only for
         // page 1.
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
-        srl_all.finishRefresh(false)
-        srl_all.finishLoadMore(false)
+        srlAll.finishRefresh(false)
+        srlAll.finishLoadMore(false)
         if (pageNum == 1) {
-            msv_all.viewState = MultiStateView.VIEW_STATE_ERROR
+            msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
         }
     }
 }

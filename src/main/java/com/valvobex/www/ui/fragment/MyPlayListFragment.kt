@@ -51,21 +51,21 @@ class MyPlayListFragment : BaseFragment() {
             // visible.
             if (data.isEmpty()) {
                 nsv_my_play_list.visibility = View.VISIBLE
-                rv_my_play_list.visibility = View.GONE
+                rvMyPlayList.visibility = View.GONE
             } else {
                 nsv_my_play_list.visibility = View.GONE
-                rv_my_play_list.visibility = View.VISIBLE
-                rv_my_play_list.adapter?.notifyDataSetChanged()
+                rvMyPlayList.visibility = View.VISIBLE
+                rvMyPlayList.adapter?.notifyDataSetChanged()
             }
         } else {
             nsv_my_play_list.visibility = View.VISIBLE
-            rv_my_play_list.visibility = View.GONE
+            rvMyPlayList.visibility = View.GONE
         }
     }
 
     override fun initView() {
-        rv_my_play_list.layoutManager = LinearLayoutManager(activity)
-        rv_my_play_list.adapter = MyPlayListAdapter(data)
+        rvMyPlayList.layoutManager = LinearLayoutManager(activity)
+        rvMyPlayList.adapter = MyPlayListAdapter(data)
 
         // Loads once here because initData does nothing; onResume loads again on every return to
         // the fragment.
@@ -73,7 +73,7 @@ class MyPlayListFragment : BaseFragment() {
     }
 
     override fun setListener() {
-        (rv_my_play_list.adapter as BaseQuickAdapter<*, *>).setOnItemChildClickListener { _, view, position ->
+        (rvMyPlayList.adapter as BaseQuickAdapter<*, *>).setOnItemChildClickListener { _, view, position ->
             XPopup.Builder(context)
                 .navigationBarColor(R.color.black)
                 .atView(view)
@@ -90,11 +90,11 @@ class MyPlayListFragment : BaseFragment() {
                             val task = OkDownload.getInstance().getTask(data[position].tag)
                             task?.remove(true)
                             data.removeAt(position)
-                            rv_my_play_list.adapter?.notifyDataSetChanged()
+                            rvMyPlayList.adapter?.notifyDataSetChanged()
                             // After deleting the last row the empty view replaces the list.
                             if (data.isEmpty()) {
                                 nsv_my_play_list.visibility = View.VISIBLE
-                                rv_my_play_list.visibility = View.GONE
+                                rvMyPlayList.visibility = View.GONE
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -22,8 +22,8 @@ class NewGameAppointment : BaseFragment(), NewGameAppointmentView {
     }
 
     override fun initView() {
-        rv_new_game_appointment_list.layoutManager = LinearLayoutManager(activity)
-        rv_new_game_appointment_list.adapter =
+        rvNewGameAppointmentList.layoutManager = LinearLayoutManager(activity)
+        rvNewGameAppointmentList.adapter =
             NewGameAppointmentListAdapter(newGameAppointmentData)
     }
 
@@ -36,7 +36,7 @@ class NewGameAppointment : BaseFragment(), NewGameAppointmentView {
     }
 
     override fun setListener() {
-        srl_all.setOnRefreshListener {
+        srlAll.setOnRefreshListener {
             getData()
         }
     }
@@ -53,16 +53,16 @@ class NewGameAppointment : BaseFragment(), NewGameAppointmentView {
 
             // The refresh indicator is stopped before the state is chosen, so it stops even if
             // updating the list throws.
-            srl_all.finishRefresh()
+            srlAll.finishRefresh()
             if (newGameAppointmentBeen.isEmpty()) {
-                msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
+                msvAll.viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
-                msv_all.viewState = MultiStateView.VIEW_STATE_CONTENT
+                msvAll.viewState = MultiStateView.VIEW_STATE_CONTENT
             }
 
             newGameAppointmentData.clear()
             newGameAppointmentData.addAll(newGameAppointmentBeen)
-            rv_new_game_appointment_list.adapter?.notifyDataSetChanged()
+            rvNewGameAppointmentList.adapter?.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -71,8 +71,8 @@ class NewGameAppointment : BaseFragment(), NewGameAppointmentView {
     // A failure shows the empty state rather than an error state, after toasting the message.
     override fun onFail(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
-        srl_all.finishRefresh()
-        msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
+        srlAll.finishRefresh()
+        msvAll.viewState = MultiStateView.VIEW_STATE_EMPTY
     }
 
 }

@@ -54,7 +54,7 @@ class NewHallFragment : BaseFragment() {
                 // The chosen tab is enlarged to 20sp and the previous one set back to 17sp;
                 // selecting the current tab again only keeps it at 20sp.
                 tl_hall.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
-                view_pager.currentItem = position
+                viewPager.currentItem = position
                 if (currentTab == position) {
                     return
                 }
@@ -70,11 +70,11 @@ class NewHallFragment : BaseFragment() {
     }
 
     private fun initViewPager() {
-        view_pager.adapter = FragmentAdapter(childFragmentManager)
+        viewPager.adapter = FragmentAdapter(childFragmentManager)
         // With only two pages a limit of 4 keeps both pages alive, so switching tabs never
         // rebuilds them.
-        view_pager.offscreenPageLimit = 4
-        view_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        viewPager.offscreenPageLimit = 4
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
             override fun onPageSelected(i: Int) {
                 // Swiping sets currentTab without resizing titles, so the text sizes follow only
@@ -106,6 +106,6 @@ class NewHallFragment : BaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewHallSetPagerEvent(event: NewHallSetPagerEvent) {
-        view_pager.currentItem = event.index
+        viewPager.currentItem = event.index
     }
 }

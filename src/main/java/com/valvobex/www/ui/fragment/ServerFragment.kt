@@ -55,8 +55,8 @@ class ServerFragment : BaseFragment(),
     }
 
     override fun initView() {
-        rv_fragment_server.layoutManager = LinearLayoutManager(activity)
-        rv_fragment_server.adapter = ServerAdapter(serverData)
+        rvFragmentServer.layoutManager = LinearLayoutManager(activity)
+        rvFragmentServer.adapter = ServerAdapter(serverData)
     }
 
     override fun setListener() {
@@ -93,7 +93,7 @@ class ServerFragment : BaseFragment(),
             }
 
             serverData.addAll(serverBean.list)
-            rv_fragment_server.adapter?.notifyDataSetChanged()
+            rvFragmentServer.adapter?.notifyDataSetChanged()
         }catch (e : Exception){
             e.printStackTrace()
         }
