@@ -19,12 +19,12 @@ class CommandH5Adapter(data: MutableList<GameBean>) :
         GlideUtils.loadGamePicOnDefaultImg(
             context,
             item.pic1,
-            holder.itemView.findViewById<ImageView>(R.id.iv_item_command_h5_head),
+            holder.getView<ImageView>(R.id.iv_item_command_h5_head),
             10,
             R.mipmap.default_img
         )
-        holder.itemView.findViewById<TextView>(R.id.tv_item_command_h5_name).text = item.gamename
-        holder.itemView.findViewById<TextView>(R.id.tv_item_command_h5_type).text = item.gametype
+        holder.getView<TextView>(R.id.tv_item_command_h5_name).text = item.gamename
+        holder.getView<TextView>(R.id.tv_item_command_h5_type).text = item.gametype
         holder.itemView.setOnClickListener {
             GameDetailActivity.start(context, item.id)
         }

@@ -16,8 +16,8 @@ class CouponFreeListAdapter(data: MutableList<CouponFreeListBean.ListsDTO.Deduct
     ) {
 
     override fun convert(holder: BaseViewHolder, item: CouponFreeListBean.ListsDTO.DeductionsDTO) {
-        holder.itemView.findViewById<TextView>(R.id.tv_item_coupon_free_list_money).text = item.reduce_number
-        holder.itemView.findViewById<TextView>(R.id.tv_item_coupon_free_list_all).text =
+        holder.getView<TextView>(R.id.tv_item_coupon_free_list_money).text = item.reduce_number
+        holder.getView<TextView>(R.id.tv_item_coupon_free_list_all).text =
             "满" + item.fit_number + "元可用"
     }
 }

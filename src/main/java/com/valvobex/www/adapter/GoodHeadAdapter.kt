@@ -15,10 +15,10 @@ class GoodHeadAdapter(data: MutableList<GoodHeadBean>) :
     BaseQuickAdapter<GoodHeadBean, BaseViewHolder>(R.layout.list_item_good_head, data) {
 
     override fun convert(holder: BaseViewHolder, item: GoodHeadBean) {
-        val icon = holder.itemView.findViewById<ImageView>(R.id.iv_item_good_head)
+        val icon = holder.getView<ImageView>(R.id.iv_item_good_head)
         GlideUtils.loadImageViewRoundImg(context, item.pic1, icon, 10, R.mipmap.default_img)
         val scale = if (item.isSelected) 1.0f else 0.8f
-        holder.itemView.findViewById<LinearLayout>(R.id.ll_item_good_head).apply {
+        holder.getView<LinearLayout>(R.id.ll_item_good_head).apply {
             alpha = if (item.isSelected) 1.0f else 0.6f
             scaleX = scale
             scaleY = scale

@@ -24,16 +24,16 @@ class MyDownloadUpdateAdapter(data: MutableList<MyDownloadBean.UpdateGamesDTO>) 
         GlideUtils.loadImageViewRoundImg(
             context,
             item.pic1,
-            holder.itemView.findViewById<ImageView>(R.id.iv_item_my_download_head),
+            holder.getView<ImageView>(R.id.iv_item_my_download_head),
             10,
             R.mipmap.default_img
         )
-        holder.itemView.findViewById<TextView>(R.id.tv_item_my_download_name).text = item.gamename
-        holder.itemView.findViewById<TextView>(R.id.tv_item_my_download_speed).text = "有新版本"
-        holder.itemView.findViewById<ProgressBar>(R.id.pb_item_my_download).visibility = View.GONE
+        holder.getView<TextView>(R.id.tv_item_my_download_name).text = item.gamename
+        holder.getView<TextView>(R.id.tv_item_my_download_speed).text = "有新版本"
+        holder.getView<ProgressBar>(R.id.pb_item_my_download).visibility = View.GONE
         holder.itemView.findViewById<View?>(R.id.tv_item_my_download_percent)?.visibility = View.GONE
         holder.itemView.findViewById<View?>(R.id.iv_item_my_download_del)?.visibility = View.GONE
-        holder.itemView.findViewById<TextView>(R.id.tv_item_my_download_pull).apply {
+        holder.getView<TextView>(R.id.tv_item_my_download_pull).apply {
             text = "更新"
             setOnClickListener { GameDetailActivity.start(context, item.id) }
         }

@@ -19,6 +19,7 @@ import com.valvobex.www.ui.fragment.MyDownloadFragment
 import com.valvobex.www.ui.fragment.MyDownloadUpdateFragment
 import com.valvobex.www.view.attachPagerTabs
 import org.greenrobot.eventbus.EventBus
+import androidx.core.app.ActivityCompat
 
 /**
  * 我的下载：下载管理、游戏更新两页；搜索框按关键词过滤下载任务
@@ -34,7 +35,7 @@ class MyDownloadActivity : BaseActivity() {
 
     override fun initView() {
         findViewById<android.widget.TextView?>(R.id.tv_title)?.text = "我的下载"
-        val viewPager = findViewById<ViewPager>(R.id.vp_my_download)
+        val viewPager = ActivityCompat.requireViewById<ViewPager>(this, R.id.vp_my_download)
         viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = mFragments[position]
 
@@ -43,8 +44,8 @@ class MyDownloadActivity : BaseActivity() {
             override fun getPageTitle(position: Int): CharSequence = mTitles[position]
         }
         attachPagerTabs(
-            findViewById<LinearLayout>(R.id.tabLayout),
-            findViewById<View>(R.id.magic_indicator),
+            ActivityCompat.requireViewById<LinearLayout>(this, R.id.tabLayout),
+            ActivityCompat.requireViewById<View>(this, R.id.magic_indicator),
             viewPager,
             mTitles
         )
@@ -52,7 +53,7 @@ class MyDownloadActivity : BaseActivity() {
 
     override fun setListener() {
         findViewById<View?>(R.id.iv_back)?.setOnClickListener { finish() }
-        findViewById<EditText>(R.id.edit_search).addTextChangedListener(object : TextWatcher {
+        ActivityCompat.requireViewById<EditText>(this, R.id.edit_search).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -13,6 +13,7 @@ import com.valvobex.www.R
 import com.valvobex.www.base.BaseActivity
 import com.valvobex.www.view.dkvideo.VideoCompleteView
 import com.valvobex.www.view.dkvideo.VideoVodControlView
+import androidx.core.app.ActivityCompat
 
 /**
  * 视频播放
@@ -27,7 +28,7 @@ class VideoPlayerActivity : BaseActivity() {
 
     override fun initView() {
         title = intent.getStringExtra("title")
-        videoView = findViewById(R.id.videoView)
+        videoView = ActivityCompat.requireViewById(this, R.id.videoView)
         val controller = StandardVideoController(this)
         controller.addControlComponent(VideoCompleteView(this))
         controller.addControlComponent(ErrorView(this))

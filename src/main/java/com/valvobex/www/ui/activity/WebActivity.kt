@@ -10,6 +10,7 @@ import com.hjq.bar.TitleBar
 import com.valvobex.www.R
 import com.valvobex.www.base.BaseActivity
 import com.valvobex.www.view.setupPage
+import androidx.core.app.ActivityCompat
 
 /**
  * 网页（标题栏 + 网页容器）
@@ -24,13 +25,13 @@ class WebActivity : BaseActivity() {
 
     override fun initView() {
         val title = intent.getStringExtra("title")
-        findViewById<TitleBar>(R.id.titlebar).title = title
+        ActivityCompat.requireViewById<TitleBar>(this, R.id.titlebar).title = title
         webView = WebView(this)
-        findViewById<LinearLayout>(R.id.webLayout).addView(
+        ActivityCompat.requireViewById<LinearLayout>(this, R.id.webLayout).addView(
             webView,
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
-        webView.setupPage(onTitle = { if (title.isNullOrEmpty()) findViewById<TitleBar>(R.id.titlebar).title = it })
+        webView.setupPage(onTitle = { if (title.isNullOrEmpty()) ActivityCompat.requireViewById<TitleBar>(this, R.id.titlebar).title = it })
     }
 
     override fun setListener() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.valvobex.www.R
 import com.valvobex.www.base.BaseActivity
 import com.valvobex.www.view.setupPage
+import androidx.core.app.ActivityCompat
 
 /**
  * 网页
@@ -23,7 +24,7 @@ class WebUrlActivity : BaseActivity() {
 
     override fun initView() {
         findViewById<TextView?>(R.id.tv_title)?.text = intent.getStringExtra("title")
-        webView = findViewById(R.id.wv_web_url)
+        webView = ActivityCompat.requireViewById(this, R.id.wv_web_url)
         webView.setupPage()
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.valvobex.www.R
 import com.valvobex.www.base.BaseActivity
 import com.valvobex.www.view.setupPage
+import androidx.core.app.ActivityCompat
 
 /**
  * 网页支付：支付页拉起支付App后，回到此页时以[RESULT_PAY]结束
@@ -24,7 +25,7 @@ open class WebUrlPayActivity : BaseActivity() {
 
     override fun initView() {
         findViewById<TextView?>(R.id.tv_title)?.text = intent.getStringExtra("title") ?: "支付"
-        webView = findViewById(R.id.wv_web_url_pay)
+        webView = ActivityCompat.requireViewById(this, R.id.wv_web_url_pay)
         webView.setupPage(onExternal = { payLaunched = true })
     }
 

@@ -12,6 +12,7 @@ import com.valvobex.www.R
 import com.valvobex.www.base.BaseFragment
 import com.valvobex.www.constants.Constants
 import com.valvobex.www.view.setupPage
+import androidx.core.view.ViewCompat
 
 /**
  * 社区：网页页签，返回键在页内后退，标题随页面变化，可在浏览器中打开当前页
@@ -25,10 +26,10 @@ class MakeMoneyFragmentShequwebV2 : BaseFragment() {
     }
 
     override fun initView() {
-        val titleView = requireView().findViewById<TextView>(R.id.tvTitles)
+        val titleView = ViewCompat.requireViewById<TextView>(requireView(), R.id.tvTitles)
         titleView.text = "社区"
         webView = WebView(requireContext()).also {
-            requireView().findViewById<LinearLayout>(R.id.webviewLayout).addView(
+            ViewCompat.requireViewById<LinearLayout>(requireView(), R.id.webviewLayout).addView(
                 it,
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
@@ -37,10 +38,10 @@ class MakeMoneyFragmentShequwebV2 : BaseFragment() {
     }
 
     override fun setListener() {
-        requireView().findViewById<ImageButton>(R.id.ivBacks).setOnClickListener {
+        ViewCompat.requireViewById<ImageButton>(requireView(), R.id.ivBacks).setOnClickListener {
             webView?.let { if (it.canGoBack()) it.goBack() }
         }
-        requireView().findViewById<TextView>(R.id.openurl).setOnClickListener {
+        ViewCompat.requireViewById<TextView>(requireView(), R.id.openurl).setOnClickListener {
             val url = webView?.url ?: COMMUNITY_URL
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

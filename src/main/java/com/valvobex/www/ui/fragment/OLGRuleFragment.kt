@@ -5,6 +5,7 @@ import com.valvobex.www.R
 import com.valvobex.www.base.BaseFragment
 import com.valvobex.www.constants.Constants
 import com.valvobex.www.view.setupPage
+import androidx.core.view.ViewCompat
 
 /**
  * 开奖规则
@@ -18,7 +19,7 @@ class OLGRuleFragment : BaseFragment() {
     }
 
     override fun initView() {
-        webView = requireView().findViewById<WebView>(R.id.wv_olg_rule).also { it.setupPage() }
+        webView = ViewCompat.requireViewById<WebView>(requireView(), R.id.wv_olg_rule).also { it.setupPage() }
     }
 
     override fun setListener() {

@@ -23,6 +23,7 @@ import com.valvobex.www.ui.activity.SimulatorSettingsActivity
 import com.valvobex.www.utils.UserManager
 import com.valvobex.www.view.attachPagerTabs
 import org.greenrobot.eventbus.EventBus
+import androidx.core.view.ViewCompat
 
 /**
  * 模拟器：每个模拟器一页[SimulatorFragment]；从首页进入时用首页的搜索栏，从大厅进入时显示本页搜索栏
@@ -38,29 +39,29 @@ class SimulatorListFragment : BaseFragment() {
 
     override fun initView() {
         val from = arguments?.getInt(KEY_FROM, FROM_GOOD) ?: FROM_GOOD
-        requireView().findViewById<LinearLayout>(R.id.ll_home_search).visibility =
+        ViewCompat.requireViewById<LinearLayout>(requireView(), R.id.ll_home_search).visibility =
             if (from == FROM_HOME) View.GONE else View.VISIBLE
     }
 
     override fun setListener() {
-        requireView().findViewById<ImageView>(R.id.iv_search_dark_down).setOnClickListener {
+        ViewCompat.requireViewById<ImageView>(requireView(), R.id.iv_search_dark_down).setOnClickListener {
             MyDownloadActivity.start(requireActivity())
         }
-        requireView().findViewById<ImageView>(R.id.iv_search_dark_msg).setOnClickListener {
+        ViewCompat.requireViewById<ImageView>(requireView(), R.id.iv_search_dark_msg).setOnClickListener {
             if (UserManager.isUserLogin(requireActivity())) {
                 MsgActivity.start(requireActivity())
             }
         }
-        requireView().findViewById<ImageView>(R.id.iv_search_simulator).setOnClickListener {
+        ViewCompat.requireViewById<ImageView>(requireView(), R.id.iv_search_simulator).setOnClickListener {
             SimulatorSettingsActivity.start(requireActivity())
         }
-        requireView().findViewById<EditText>(R.id.edit_hall_search).addTextChangedListener(object : TextWatcher {
+        ViewCompat.requireViewById<EditText>(requireView(), R.id.edit_hall_search).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                val index = requireView().findViewById<ViewPager>(R.id.viewPager).currentItem
+                val index = ViewCompat.requireViewById<ViewPager>(requireView(), R.id.viewPager).currentItem
                 EventBus.getDefault().post(SimulatorGameSearchEvent(s.toString().trim(), index))
             }
         })
@@ -80,7 +81,7 @@ class SimulatorListFragment : BaseFragment() {
         fragments.clear()
         tabs.forEachIndexed { index, tab -> fragments.add(SimulatorFragment.newInstance(tab, index)) }
         titles = tabs.map { it.name }.toTypedArray()
-        val viewPager = requireView().findViewById<ViewPager>(R.id.viewPager)
+        val viewPager = ViewCompat.requireViewById<ViewPager>(requireView(), R.id.viewPager)
         viewPager.offscreenPageLimit = 1
         viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = fragments[position]
@@ -91,8 +92,8 @@ class SimulatorListFragment : BaseFragment() {
         }
         if (titles.isNotEmpty()) {
             attachPagerTabs(
-                requireView().findViewById(R.id.tabLayout),
-                requireView().findViewById(R.id.magic_indicator),
+                ViewCompat.requireViewById(requireView(), R.id.tabLayout),
+                ViewCompat.requireViewById(requireView(), R.id.magic_indicator),
                 viewPager,
                 titles
             )

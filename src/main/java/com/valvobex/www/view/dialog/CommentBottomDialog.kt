@@ -10,6 +10,7 @@ import com.valvobex.www.R
 import com.valvobex.www.bean.EventCommentInputChangeMsg
 import com.lxj.xpopup.core.BottomPopupView
 import org.greenrobot.eventbus.EventBus
+import androidx.core.view.ViewCompat
 
 /**
  * 评论回复输入框：输入内容随时通过EventCommentInputChangeMsg同步给页面，点击发送回调给页面
@@ -28,7 +29,7 @@ class CommentBottomDialog(context: Context, var content: String) : BottomPopupVi
     }
 
     private fun initView() {
-        val input = findViewById<EditText>(R.id.et_dialog_video_comment_input)
+        val input = ViewCompat.requireViewById<EditText>(this, R.id.et_dialog_video_comment_input)
         input.setText(content)
         input.setSelection(content.length)
         input.addTextChangedListener(object : TextWatcher {
@@ -47,7 +48,7 @@ class CommentBottomDialog(context: Context, var content: String) : BottomPopupVi
                 true
             } else false
         }
-        findViewById<ImageView>(R.id.iv_dialog_video_comment_input).setOnClickListener {
+        ViewCompat.requireViewById<ImageView>(this, R.id.iv_dialog_video_comment_input).setOnClickListener {
             onSendReplyListener?.invoke()
         }
     }
