@@ -14,7 +14,8 @@ object SoftInputUtils {
     }
 
     @JvmStatic
-    fun hideSoftInput(context: Context, view: View) {
+    fun hideSoftInput(context: Context, view: View?) {
+        view ?: return
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0)
         view.clearFocus()
