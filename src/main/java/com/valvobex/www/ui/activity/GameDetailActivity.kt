@@ -80,6 +80,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
 
 import kotlinx.android.synthetic.main.activity_game_detail_new.*
+import kotlinx.android.synthetic.main.include_game_detail_desc.*
 
 import org.greenrobot.eventbus.EventBus
 

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout
 import java.util.ArrayList
 
 import kotlinx.android.synthetic.main.fragment_make_money_olg.*
+import kotlinx.android.synthetic.main.include_olg_top.*
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
