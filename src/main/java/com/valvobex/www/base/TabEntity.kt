@@ -2,7 +2,7 @@ package com.valvobex.www.base
 
 import com.flyco.tablayout.listener.CustomTabEntity
 
-class TabEntity(var title: String, var selectedIcon: Int, var unSelectedIcon: Int) : CustomTabEntity {
+class TabEntity(val title: String, val selectedIcon: Int, val unSelectedIcon: Int) : CustomTabEntity {
     override fun getTabTitle(): String = title
 
     override fun getTabSelectedIcon(): Int = selectedIcon
