@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.io.IOException
 
-/** Request body = Base64 (NO_WRAP) of the UTF-8 JSON text; response = JSON envelope {a, b, c or d}: a "1" on success, else an error code, b the message, c the data (d for postHttpNew). */
+/** Request body: Base64 (NO_WRAP) of the UTF-8 JSON. Response: JSON {a: "1" or an error code, b: message, c: data (d for postHttpNew)}. */
 object Base64Http {
     private const val NET_FAIL_CODE = "-1"
     private val gson = Gson()
