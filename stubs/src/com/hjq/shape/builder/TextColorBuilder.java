@@ -1,0 +1,22 @@
+// Stand-in for ShapeView's TextColorBuilder (com.hjq.shape): a text colour put on a TextView.
+package com.hjq.shape.builder;
+
+import android.widget.TextView;
+
+public class TextColorBuilder {
+    private final TextView view;
+    private int textColor;
+
+    public TextColorBuilder(TextView view) {
+        this.view = view;
+    }
+
+    public TextColorBuilder setTextColor(int color) {
+        textColor = color;
+        return this;
+    }
+
+    public void intoTextColor() {
+        view.setTextColor(textColor);
+    }
+}
