@@ -1,0 +1,99 @@
+package com.valvobex.www.bean;
+
+import java.util.List;
+
+public class NewGameFirstBean {
+    private String alias;
+    private List<ListsDTO> lists;
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public List<ListsDTO> getLists() {
+        return lists;
+    }
+
+    public void setLists(List<ListsDTO> lists) {
+        this.lists = lists;
+    }
+
+    public static class ListsDTO {
+        private String id;
+        private String gamename;
+        private String pic1;
+        private String gametype;
+        private String theme;
+        private String gamesize;
+        private String downloadnum;
+        private List<String> fuli;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getGamename() {
+            return gamename;
+        }
+
+        public void setGamename(String gamename) {
+            this.gamename = gamename;
+        }
+
+        public String getPic1() {
+            return pic1;
+        }
+
+        public void setPic1(String pic1) {
+            this.pic1 = pic1;
+        }
+
+        public String getGametype() {
+            return gametype;
+        }
+
+        public void setGametype(String gametype) {
+            this.gametype = gametype;
+        }
+
+        public String getTheme() {
+            return theme;
+        }
+
+        public void setTheme(String theme) {
+            this.theme = theme;
+        }
+
+        public String getGamesize() {
+            return gamesize;
+        }
+
+        public void setGamesize(String gamesize) {
+            this.gamesize = gamesize;
+        }
+
+        public String getDownloadnum() {
+            return downloadnum;
+        }
+
+        public void setDownloadnum(String downloadnum) {
+            this.downloadnum = downloadnum;
+        }
+
+        public List<String> getFuli() {
+            return fuli;
+        }
+
+        public void setFuli(List<String> fuli) {
+            this.fuli = fuli;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.valvobex.www.bean;
+
+public class RechargeNumBean {
+    private int num;
+    private boolean select;
+
+    public RechargeNumBean(int num, boolean select) {
+        this.num = num;
+        this.select = select;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,4 @@
+package com.valvobex.www.bean;
+
+public class UpdateVersionBean {
+}
