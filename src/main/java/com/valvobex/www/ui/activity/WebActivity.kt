@@ -25,13 +25,13 @@ class WebActivity : BaseActivity() {
 
     override fun initView() {
         val title = intent.getStringExtra("title")
-        ActivityCompat.requireViewById<TitleBar>(this, R.id.titlebar).title = title
+        ActivityCompat.requireViewById<TitleBar>(this, R.id.titlebar).setTitle(title)
         webView = WebView(this)
         ActivityCompat.requireViewById<LinearLayout>(this, R.id.webLayout).addView(
             webView,
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
-        webView.setupPage(onTitle = { if (title.isNullOrEmpty()) ActivityCompat.requireViewById<TitleBar>(this, R.id.titlebar).title = it })
+        webView.setupPage(onTitle = { if (title.isNullOrEmpty()) ActivityCompat.requireViewById<TitleBar>(this, R.id.titlebar).setTitle(it) })
     }
 
     override fun setListener() {
