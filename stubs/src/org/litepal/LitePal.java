@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.litepal.crud.LitePalSupport;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public class LitePal {
         String where = conditions.length > 0 ? conditions[0] : null;
         try (Cursor c = db.query(name(model), null, where, args(conditions), null, null, "id")) {
             while (c.moveToNext()) {
-                T row = model.getDeclaredConstructor().newInstance();
+                T row = newInstance(model);
                 for (Field f : fields(model)) {
                     int i = c.getColumnIndex(f.getName());
                     if (i < 0 || c.isNull(i)) continue;
@@ -72,6 +74,20 @@ public class LitePal {
             throw new IllegalStateException(e);
         }
         return rows;
+    }
+
+    private static <T> T newInstance(Class<T> model) throws ReflectiveOperationException {
+        Constructor<?> fewest = null;
+        for (Constructor<?> c : model.getDeclaredConstructors()) {
+            if (fewest == null || c.getParameterCount() < fewest.getParameterCount()) fewest = c;
+        }
+        Class<?>[] types = fewest.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isPrimitive()) args[i] = Array.get(Array.newInstance(types[i], 1), 0);
+        }
+        fewest.setAccessible(true);
+        return model.cast(fewest.newInstance(args));
     }
 
     public static synchronized long save(LitePalSupport model) {
