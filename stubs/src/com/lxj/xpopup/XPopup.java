@@ -95,7 +95,7 @@ public class XPopup {
             return (BottomListPopupView) asCustom(new BottomListPopupView(context, title, data, listener));
         }
 
-        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<?> urls,
                 boolean isInfinite, boolean isShowPlaceHolder, int placeholderColor, int placeholderStroke,
                 int placeholderRadius, boolean isShowSaveBtn, int bgColor, OnSrcViewUpdateListener listener,
                 XPopupImageLoader imageLoader, XPopupCallback callback) {

@@ -24,7 +24,7 @@ public class ImageViewerPopupView extends BasePopupView {
         implView.addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public ImageViewerPopupView setImages(List<Object> urls, int position, int bgColor, XPopupImageLoader loader,
+    public ImageViewerPopupView setImages(List<?> urls, int position, int bgColor, XPopupImageLoader loader,
             OnSrcViewUpdateListener listener) {
         implView.setBackgroundColor(bgColor);
         pager.setAdapter(new PagerAdapter() {
