@@ -74,6 +74,10 @@ public class SpecialCardListBean {
             return select;
         }
 
+        public boolean getSelect() {
+            return select;
+        }
+
         public void setSelect(boolean select) {
             this.select = select;
         }

@@ -51,6 +51,10 @@ public class SuperUContentBean {
         return select;
     }
 
+    public boolean getSelect() {
+        return select;
+    }
+
     public void setSelect(boolean select) {
         this.select = select;
     }
