@@ -209,6 +209,7 @@ final class HomeApi {
             Map<String, Object> c = q.s.card(q, game(q));
             c.put("cellAbstract", c.get("excerpt"));
             c.put("abstract", c.get("content"));
+            c.put("abstractX", c.get("content"));
             c.put("gameDownUrl", q.base + "/cdcloud/down/g" + c.get("id") + ".apk");
             return ld(List.of(c));
         });
