@@ -43,6 +43,23 @@ aapt1_fixups() {
   done
 }
 
+# AARs published for Jetifier (SmartRefreshLayout) still name support-library classes: map them
+# to their androidx homes. androidx.core's own android/support/v4 AIDL classes match no pair.
+jetify() {
+  [[ -f "$1" ]] && { unzip -p "$1" || true; } | grep -qa 'android/support/\(annotation\|design\|v4/view\|v4/content\|v4/widget\|v7\)' || return 0
+  "$JAVA" -cp "$TOOLS/asm.jar:$TOOLS/asm-commons.jar:$TOOLS/asm-tree.jar" "$BASEDIR/build/Unshade.java" "$1" "$1" \
+    android/support/annotation/=androidx/annotation/ \
+    android/support/design/widget/AppBarLayout=com/google/android/material/appbar/AppBarLayout \
+    android/support/design/widget/CoordinatorLayout=androidx/coordinatorlayout/widget/CoordinatorLayout \
+    android/support/v4/content/ContextCompat=androidx/core/content/ContextCompat \
+    android/support/v4/view/NestedScrolling=androidx/core/view/NestedScrolling \
+    android/support/v4/view/ScrollingView=androidx/core/view/ScrollingView \
+    android/support/v4/view/ViewCompat=androidx/core/view/ViewCompat \
+    android/support/v4/view/ViewPager=androidx/viewpager/widget/ViewPager \
+    android/support/v4/widget/NestedScrollView=androidx/core/widget/NestedScrollView \
+    android/support/v7/widget/RecyclerView=androidx/recyclerview/widget/RecyclerView
+}
+
 aar_dirs=()
 unpack() {   # unpack <list file> <classes dir> [unzip -x patterns for the class jars...]
   local list="$1" classes="$2" aar name dir stamp jar rc
@@ -59,6 +76,7 @@ unpack() {   # unpack <list file> <classes dir> [unzip -x patterns for the class
       rm -rf "$dir"; mkdir -p "$dir"
       unzip -qo "$aar" -d "$dir"
       aapt1_fixups "$dir"
+      jetify "$dir/classes.jar"
       touch "$dir/.stamp"
     fi
     stamp="$classes/META-INF/aar-stamps/$name"   # lives in the classes dir: gone when that is
