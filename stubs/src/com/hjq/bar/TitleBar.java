@@ -9,17 +9,24 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class TitleBar extends FrameLayout {
+    private final TextView title;
+
     public TitleBar(Context context) {
         this(context, null);
     }
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TextView title = new TextView(context);
+        title = new TextView(context);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
         title.setText(a.getText(0));
         a.recycle();
         title.setTextSize(17);
         addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    public TitleBar setTitle(CharSequence text) {
+        title.setText(text);
+        return this;
     }
 }

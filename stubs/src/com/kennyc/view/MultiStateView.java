@@ -30,6 +30,10 @@ public class MultiStateView extends FrameLayout {
         return viewState;
     }
 
+    public View getView(int state) {
+        return state == VIEW_STATE_CONTENT ? null : stateViews[state];
+    }
+
     public void setViewState(int state) {
         viewState = state;
         if (state != VIEW_STATE_CONTENT && stateViews[state] == null) {

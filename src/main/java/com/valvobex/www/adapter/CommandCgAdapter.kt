@@ -49,7 +49,7 @@ class CommandCgAdapter(data: MutableList<GameBean>) :
 
         // A new controller with a cover and a completion view is built on every bind, and the URL
         // is replaced, so a recycled player shows this item's video.
-        val mVideoView = holder.itemView.findViewById<VideoView>(R.id.vv_item_command_cg)
+        val mVideoView = holder.itemView.findViewById<VideoView<*>>(R.id.vv_item_command_cg)
         mVideoView.setUrl(item.video_url)
         val controller = TikTokController(context)
         val completeView = PlayView(context)

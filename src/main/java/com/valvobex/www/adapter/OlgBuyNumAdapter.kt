@@ -13,7 +13,7 @@ import com.valvobex.www.bean.BuyNumBean
 class OlgBuyNumAdapter(data: MutableList<BuyNumBean>) :
     BaseQuickAdapter<BuyNumBean, BaseViewHolder>(R.layout.list_item_olg_buy_num, data) {
 
-    var onOlgBuyNumItemClickListener: OnOlgBuyNumItemClickListener? = null
+    private var onOlgBuyNumItemClickListener: OnOlgBuyNumItemClickListener? = null
 
     override fun convert(holder: BaseViewHolder, item: BuyNumBean) {
         holder.itemView.findViewById<TextView>(R.id.tv_item_olg_buy_num).text = item.num

@@ -7,6 +7,7 @@ public class MyCollectionGlBean {
     private String post_excerpt;
     private String post_date;
     private boolean selected;
+    private boolean vis;
 
     public String getId() {
         return id;
@@ -54,5 +55,13 @@ public class MyCollectionGlBean {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public boolean isVis() {
+        return vis;
+    }
+
+    public void setVis(boolean vis) {
+        this.vis = vis;
     }
 }

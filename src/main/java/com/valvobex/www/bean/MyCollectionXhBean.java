@@ -10,6 +10,7 @@ public class MyCollectionXhBean {
     private String prices;
     private String hint;
     private boolean selected;
+    private boolean vis;
 
     public String getId() {
         return id;
@@ -81,5 +82,13 @@ public class MyCollectionXhBean {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public boolean isVis() {
+        return vis;
+    }
+
+    public void setVis(boolean vis) {
+        this.vis = vis;
     }
 }

@@ -17,7 +17,7 @@ object PicUtils {
      * 多选图片，最多[maxNum]张；[selected]为当前已选
      */
     @JvmStatic
-    fun selectPic(activity: Activity, selected: ArrayList<String>, maxNum: Int) {
+    fun selectPic(activity: Activity, selected: MutableList<String>, maxNum: Int) {
         if (maxNum <= 0) {
             Toast.makeText(activity, "最多选择${selected.size}张图片", Toast.LENGTH_SHORT).show()
             return

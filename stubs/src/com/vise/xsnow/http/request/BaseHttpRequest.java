@@ -36,6 +36,7 @@ public class BaseHttpRequest {
     private final String path;
     private final Map<String, String> params = new LinkedHashMap<>();
     private final Map<String, File> files = new LinkedHashMap<>();
+    private long readTimeOut, writeTimeOut, connectTimeOut;
 
     public BaseHttpRequest(String method, String path) {
         this.method = method;
@@ -59,6 +60,21 @@ public class BaseHttpRequest {
 
     public BaseHttpRequest addImageFile(String key, File file) {
         files.put(key, file);
+        return this;
+    }
+
+    public BaseHttpRequest readTimeOut(long seconds) {
+        readTimeOut = seconds;
+        return this;
+    }
+
+    public BaseHttpRequest writeTimeOut(long seconds) {
+        writeTimeOut = seconds;
+        return this;
+    }
+
+    public BaseHttpRequest connectTimeOut(long seconds) {
+        connectTimeOut = seconds;
         return this;
     }
 
@@ -92,7 +108,11 @@ public class BaseHttpRequest {
             request.url(url).post(body.build());
         }
         final Type type = typeOf(callback.getClass());
-        config.getClient().newCall(request.build()).enqueue(new Callback() {
+        okhttp3.OkHttpClient.Builder client = config.getClient().newBuilder();
+        if (readTimeOut > 0) client.readTimeout(readTimeOut, java.util.concurrent.TimeUnit.SECONDS);
+        if (writeTimeOut > 0) client.writeTimeout(writeTimeOut, java.util.concurrent.TimeUnit.SECONDS);
+        if (connectTimeOut > 0) client.connectTimeout(connectTimeOut, java.util.concurrent.TimeUnit.SECONDS);
+        client.build().newCall(request.build()).enqueue(new Callback() {
             private int attempts;
 
             @Override

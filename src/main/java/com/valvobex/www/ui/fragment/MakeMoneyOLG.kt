@@ -105,7 +105,7 @@ class MakeMoneyOLG : BaseFragment() {
 
         // verticalOffset is 0 or negative as the bar collapses; scrolling the picture by its
         // negation keeps it moving with the bar.
-        appBarLayout_olg.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        app_bar_layout_olg.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             iv_make_money_olg_pic.scrollTo(0, -verticalOffset)
         })
 

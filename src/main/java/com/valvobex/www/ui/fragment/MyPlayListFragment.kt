@@ -50,15 +50,15 @@ class MyPlayListFragment : BaseFragment() {
             // The empty view and the list are toggled in opposite directions so exactly one is
             // visible.
             if (data.isEmpty()) {
-                nsv_my_play_list.visibility = View.VISIBLE
+                nsvMyPlayList.visibility = View.VISIBLE
                 rvMyPlayList.visibility = View.GONE
             } else {
-                nsv_my_play_list.visibility = View.GONE
+                nsvMyPlayList.visibility = View.GONE
                 rvMyPlayList.visibility = View.VISIBLE
                 rvMyPlayList.adapter?.notifyDataSetChanged()
             }
         } else {
-            nsv_my_play_list.visibility = View.VISIBLE
+            nsvMyPlayList.visibility = View.VISIBLE
             rvMyPlayList.visibility = View.GONE
         }
     }
@@ -93,7 +93,7 @@ class MyPlayListFragment : BaseFragment() {
                             rvMyPlayList.adapter?.notifyDataSetChanged()
                             // After deleting the last row the empty view replaces the list.
                             if (data.isEmpty()) {
-                                nsv_my_play_list.visibility = View.VISIBLE
+                                nsvMyPlayList.visibility = View.VISIBLE
                                 rvMyPlayList.visibility = View.GONE
                             }
                         } catch (e: Exception) {

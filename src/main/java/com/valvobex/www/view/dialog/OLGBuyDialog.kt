@@ -72,7 +72,7 @@ class OLGBuyDialog(context: Context, var olgDetailBean: OlgDetailBean) :
         findViewById<RecyclerView>(R.id.rv_dialog_olg_buy).layoutManager =
             GridLayoutManager(context, 4)
         findViewById<RecyclerView>(R.id.rv_dialog_olg_buy).adapter = OlgBuyNumAdapter(buyNumData)
-        (findViewById<RecyclerView>(R.id.rv_dialog_olg_buy).adapter as OlgBuyNumAdapter).onOlgBuyNumItemClickListener =
+        (findViewById<RecyclerView>(R.id.rv_dialog_olg_buy).adapter as OlgBuyNumAdapter).setOnOlgBuyNumItemClickListener(
             object : OlgBuyNumAdapter.OnOlgBuyNumItemClickListener {
                 override fun onOlgBuyNumItemClick(position: Int) {
                     findViewById<TextView>(R.id.tv_dialog_olg_buy_item).text =
@@ -81,7 +81,7 @@ class OLGBuyDialog(context: Context, var olgDetailBean: OlgDetailBean) :
                     // recomputes the total.
                     isReset = false
                 }
-            }
+            })
         findViewById<TextView>(R.id.tv_dialog_buy_buy).setOnClickListener {
             olgBuyPresenter.buyOlg(
                 AppApplication.uid,
