@@ -171,7 +171,9 @@ final class HomeApi {
             List<Map<String, Object>> days = new ArrayList<>();
             for (Map<String, Object> c : cards(q, g -> !Store.released(g), BY_UP.reversed())) {
                 decorateAppointment(q, c);
-                String day = Store.ymd((String) c.get("up_time"));
+                String at = (String) c.get("up_time"), day = Store.ymd(at);
+                c.put("time", at.substring(11));
+                c.put("up_time", String.valueOf((q.s.started / 1000) + q.s.game((String) c.get("id")).get("up").getAsInt() * 86_400L));
                 Map<String, Object> group = days.isEmpty() || !days.get(days.size() - 1).get("time").equals(day) ? null : days.get(days.size() - 1);
                 if (group == null) days.add(group = m("time", day, "list", new ArrayList<>()));
                 ((List<Object>) group.get("list")).add(c);
@@ -182,7 +184,9 @@ final class HomeApi {
                 .map(id -> decorateAppointment(q, q.s.card(q, q.s.game(id)))).collect(Collectors.toList())));
         r.put("game/getserver", q -> {
             String t = q.str("time");
-            Predicate<Integer> when = t.equals("2") ? h -> h >= 24 : t.equals("3") ? h -> h < 0 : h -> h >= 0 && h < 24;
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+            String today = day.format(new java.util.Date()), tomorrow = day.format(new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+            Predicate<Integer> when = t.equals("2") ? h -> hourDate(q.s, h).startsWith(today) : t.equals("3") ? h -> hourDate(q.s, h).startsWith(tomorrow) : h -> h >= 0;
             List<Map<String, Object>> list = servers(q, when);
             list.forEach(x -> x.put("pic", x.get("pic1")));
             return d(Store.page(q, list, "list"));
@@ -327,7 +331,7 @@ final class HomeApi {
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonElement e : s.seed.getAsJsonArray(type.equals("1") ? "types" : "themes")) {
             JsonArray a = e.getAsJsonArray();
-            out.add(m("id", a.get(0).getAsString(), type.equals("1") ? "name" : "theme_name", a.get(1).getAsString(), "type", type));
+            out.add(m("id", a.get(0).getAsString(), type.equals("1") ? "name" : "theme_name", a.get(1).getAsString(), "type", type.equals("1") ? "2" : "1"));
         }
         return out;
     }
