@@ -3,11 +3,12 @@ package com.valvobex.www.utils
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.provider.MediaStore
 import android.widget.Toast
+import com.qiang.imagespickers.ImageSelectorActivity
 
 /**
- * 选择图片：打开系统的图片选择或拍照界面，结果在调用方的onActivityResult中以[REQUEST_CODE]返回
+ * 选择图片：打开图片选择或拍照界面，结果在调用方的onActivityResult中以[REQUEST_CODE]返回，
+ * 图片路径在"select_result"中（已选的在前）
  */
 object PicUtils {
 
@@ -22,11 +23,9 @@ object PicUtils {
             Toast.makeText(activity, "最多选择${selected.size}张图片", Toast.LENGTH_SHORT).show()
             return
         }
-        val intent = Intent(Intent.ACTION_GET_CONTENT)
-            .setType("image/*")
-            .addCategory(Intent.CATEGORY_OPENABLE)
-            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxNum > 1)
-        start(activity, intent)
+        start(activity, Intent(activity, ImageSelectorActivity::class.java)
+            .putExtra(ImageSelectorActivity.EXTRA_MAX, maxNum)
+            .putStringArrayListExtra(ImageSelectorActivity.EXTRA_SELECTED, ArrayList(selected)))
     }
 
     /**
@@ -41,12 +40,7 @@ object PicUtils {
         outputY: Int,
         isCamera: Boolean
     ) {
-        val intent = if (isCamera) {
-            Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        } else {
-            Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
-        }
-        start(activity, intent)
+        start(activity, Intent(activity, ImageSelectorActivity::class.java).putExtra(ImageSelectorActivity.EXTRA_CAMERA, isCamera))
     }
 
     private fun start(activity: Activity, intent: Intent) {
