@@ -199,7 +199,7 @@ final class HomeApi {
             c.put("asknum", 0);
             c.put("answernum", 0);
             c.put("collected", q.s.collected(q.str("uid"), "1").contains(id) ? 1 : 0);
-            c.put("status", Store.released(g) ? 1 : q.s.appointments.getOrDefault(q.str("uid"), java.util.Collections.emptySet()).contains(id) ? 3 : 2);
+            c.put("status", Store.released(g) ? 2 : q.s.appointments.getOrDefault(q.str("uid"), java.util.Collections.emptySet()).contains(id) ? 1 : 0);
             c.put("vip", "VIP" + (Integer.parseInt(id) % 10 + 1));
             c.put("box_content", s(g, "excerpt"));
             c.put("gamenotice", arr(q.s, "activities").stream().filter(a -> s(a, "gid").equals(id)).map(a -> s(a, "title")).findFirst().orElse(""));

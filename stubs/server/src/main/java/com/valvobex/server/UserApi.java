@@ -200,7 +200,7 @@ final class UserApi {
         r.put("game/gamedeductions", q -> ld(Store.each(q.s.seed.getAsJsonArray("coupons")).map(JsonElement::getAsJsonArray)
                 .filter(a -> a.get(1).getAsString().equals(q.str("gid"))).map(a -> {
                     Map<String, Object> c = coupon(q, a);
-                    c.put("is_have", claimed(q.s, q.str("uid"), a.get(0).getAsString()) ? 1 : 0);
+                    c.put("is_have", claimed(q.s, q.str("uid"), a.get(0).getAsString()) ? 1 : -1);
                     return c;
                 }).collect(Collectors.toList())));
         r.put("game/get_gamededuction", q -> {
