@@ -260,6 +260,8 @@ public final class Store {
         if (u == null) u = byUid(o.username);
         if (u == null) return true;
         int amount = (int) Math.round(Double.parseDouble(o.amount.isEmpty() ? "0" : o.amount));
+        Listing sold = listings.stream().filter(l -> !l.recycle && l.status.equals("1") && l.id.equals(o.fields.get("tt"))).findFirst().orElse(null);
+        if (sold != null) { sold.status = "2"; sold.buyer = u.uid; }
         if (o.kind.contains("vippay") || o.kind.endsWith("pay_hy")) u.superMember = true;
         else if (o.kind.contains("monthcpay") || o.kind.endsWith("sd_pay")) u.monthCard = true;
         else if (!o.kind.contains("xxpay") && !o.kind.endsWith("pay_xx")) u.money += amount;

@@ -20,7 +20,7 @@ final class TradeApi {
     private TradeApi() {}
 
     static String statusText(Store.Listing l) {
-        if (l.recycle) return l.status.equals("1") ? "已回收" : l.status.equals("2") ? "已赎回" : "已下架";
+        if (l.recycle) return l.status.equals("3") ? "可赎回" : l.status.equals("4") ? "已赎回" : "已下架";
         return l.status.equals("1") ? "出售中" : l.status.equals("2") ? "已出售" : "已下架";
     }
 
@@ -30,7 +30,7 @@ final class TradeApi {
         List<String> pics = l.pics.isEmpty() ? List.of((String) g.get("pic3")) : l.pics.stream().map(f -> q.base + "/cdcloud/upload/" + f).collect(Collectors.toList());
         return m("id", l.id, "transaction_id", l.id, "gid", l.gid, "gamename", g.get("gamename"), "pic1", g.get("pic1"), "gamepic", g.get("pic1"), "pic", pics.get(0),
                 "pics", pics, "title", l.title, "describe", l.describe, "time", l.time, "prices", l.prices, "hint", "已创建" + daysSince(q.s, l) + "天",
-                "discount", g.get("discount"), "sell", l.status, "status", l.status, "status_str", statusText(l), "server", l.server, "xiaohao_id", l.xiaohaoId,
+                "discount", g.get("discount"), "sell", l.status, "status", !l.buyer.isEmpty() && l.buyer.equals(q.str("uid")) ? "3" : l.status, "status_str", statusText(l), "server", l.server, "xiaohao_id", l.xiaohaoId,
                 "originator_id", l.uid, "originator_name", u.nickname, "nickname", u.nickname, "username", u.username, "gathering", l.gathering,
                 "secondary_code", l.secondaryCode, "auditing_remark", "", "devicetype", "1", "transtype", l.recycle ? "2" : "1", "redemptionid", "", "buyer_id", l.buyer,
                 "day", String.valueOf(daysSince(q.s, l)), "ip", "", "collected", q.s.collected(q.str("uid"), "2").contains(l.id) ? "1" : "0");
@@ -46,10 +46,10 @@ final class TradeApi {
     }
 
     static List<Map<String, Object>> onSale(BackendServer.Req q, String gid) {
-        Comparator<Store.Listing> order = q.str("order").equals("1") ? Comparator.comparingDouble(l -> Double.parseDouble(l.prices))
-                : q.str("order").equals("2") ? Comparator.comparingDouble((Store.Listing l) -> Double.parseDouble(l.prices)).reversed()
+        Comparator<Store.Listing> order = q.str("order").equals("2") ? Comparator.comparingDouble(l -> Double.parseDouble(l.prices))
+                : q.str("order").equals("1") ? Comparator.comparingDouble((Store.Listing l) -> Double.parseDouble(l.prices)).reversed()
                 : Comparator.comparing((Store.Listing l) -> Integer.parseInt(l.id)).reversed();
-        return q.s.listings.stream().filter(l -> !l.recycle && l.status.equals("1") && (gid.isEmpty() || gid.equals(l.gid))).sorted(order)
+        return q.s.listings.stream().filter(l -> !l.recycle && l.status.equals(q.str("sell").equals("1") ? "2" : "1") && (gid.isEmpty() || gid.equals(l.gid))).sorted(order)
                 .map(l -> listing(q, l)).collect(Collectors.toList());
     }
 
@@ -78,7 +78,7 @@ final class TradeApi {
         l.gathering = q.str("gathering");
         l.server = q.str("server");
         l.secondaryCode = q.str("secondary_code");
-        l.status = "1";
+        l.status = recycle ? "3" : "1";
         if (!q.files.isEmpty()) l.pics = new ArrayList<>(q.files.values());
         if (recycle) {
             u.xiaohao.removeIf(x -> x[0].equals(l.xiaohaoId));
@@ -117,17 +117,17 @@ final class TradeApi {
             p.put("total_page", String.valueOf(p.get("total_page")));
             return c(p);
         });
-        r.put("transaction/off", q -> setStatus(q, false, "1", "0", "已下架"));
-        r.put("officialtrans/off", q -> setStatus(q, true, "1", "0", "已下架"));
+        r.put("transaction/off", q -> setStatus(q, false, "-1|0|1", "-2", "已下架"));
+        r.put("officialtrans/off", q -> setStatus(q, true, "-1|0", "-2", "已下架"));
         r.put("officialtrans/redemption", q -> {
             Store.Listing l = find(q, "id");
             Store.User u = q.s.who(q);
-            if (l == null || u == null || !l.uid.equals(u.uid) || !l.recycle || !l.status.equals("1")) return fail("无法赎回");
+            if (l == null || u == null || !l.uid.equals(u.uid) || !l.recycle || !l.status.equals("3")) return fail("无法赎回");
             int price = (int) Double.parseDouble(l.prices);
             if (u.money < price) return fail("平台币不足");
             u.money -= price;
             u.xiaohao.add(new String[]{l.xiaohaoId, l.gid, u.nickname + "_" + l.gid});
-            l.status = "2";
+            l.status = "4";
             return c("赎回成功", "");
         });
         r.put("transaction/details", q -> {
@@ -155,11 +155,16 @@ final class TradeApi {
         });
     }
 
+    static final Map<String, String> TRADE_TABS = Map.of("1", "bought", "2", "1", "3", "2");
+    static final Map<String, String> RECYCLE_TABS = Map.of("2", "0", "1", "2", "3", "-1", "4", "-2", "5", "3", "6", "4");
+
     static List<Map<String, Object>> mine(BackendServer.Req q, boolean recycle) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = q.s.listings.size() - 1; i >= 0; i--) {
             Store.Listing l = q.s.listings.get(i);
-            if (l.uid.equals(q.str("uid")) && l.recycle == recycle && (q.str("type").isEmpty() || q.str("type").equals("0") || q.str("type").equals(l.status))) out.add(listing(q, l));
+            String want = recycle ? RECYCLE_TABS.getOrDefault(q.str("model"), "") : TRADE_TABS.getOrDefault(q.str("model"), "");
+            boolean bought = !l.buyer.isEmpty() && l.buyer.equals(q.str("uid"));
+            if (l.recycle == recycle && (l.uid.equals(q.str("uid")) && !want.equals("bought") || bought && want.matches("|bought")) && (want.matches("|bought") || want.equals(l.status))) out.add(listing(q, l));
         }
         return out;
     }
@@ -167,7 +172,7 @@ final class TradeApi {
     static Object setStatus(BackendServer.Req q, boolean recycle, String from, String to, String msg) {
         Store.Listing l = find(q, "transaction_id");
         if (l == null || !l.uid.equals(q.str("uid")) || l.recycle != recycle) return fail("商品不存在");
-        if (!l.status.equals(from)) return fail("当前状态不可操作");
+        if (!l.status.matches(from)) return fail("当前状态不可操作");
         l.status = to;
         return c(msg, "");
     }
