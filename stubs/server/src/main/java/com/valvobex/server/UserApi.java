@@ -427,14 +427,20 @@ final class UserApi {
             return d("提交成功", "");
         });
         r.put("discountalarm/my_alarm", q -> d(Store.page(q, q.s.reports.stream().filter(x -> x.get("uid").equals(q.str("uid"))).collect(Collectors.toList()), "lists")));
-        r.put("gm/checkfanli", q -> c(new ArrayList<>()));
+        r.put("gm/checkfanli", q -> {
+            Map<String, List<Object>> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            for (Map<String, Object> x : recharges(q)) days.computeIfAbsent((String) x.get("date"), k -> new ArrayList<>()).add(x);
+            return c(days.entrySet().stream().map(e -> m("date", e.getKey(), "lists", e.getValue())).collect(Collectors.toList()));
+        });
         r.put("gm/applyfanli", q -> {
             Store.User u = q.s.who(q);
             JsonObject g = q.s.game(q.str("gid"));
             if (u == null || g == null) return fail(u == null ? "请先登录" : "游戏不存在");
-            if (q.str("roleid").isEmpty()) return fail("请填写角色");
-            q.s.rebates.add(0, m("username", u.username, "gid", s(g, "id"), "gamename", s(g, "gamename"), "image", q.s.card(q, g).get("pic1"), "money", "0",
-                    "time", q.s.now(), "ext_pt", q.str("ext"), "state", "0"));
+            if (q.str("rolename").isEmpty()) return fail("请填写角色");
+            Map<String, Object> x = recharges(q).stream().filter(y -> y.get("gid").equals(q.str("gid")) && y.get("date").equals(q.str("time"))).findFirst().orElse(null);
+            if (x == null) return fail("没有可申请的充值");
+            q.s.rebates.add(0, m("username", u.username, "gid", s(g, "id"), "gamename", s(g, "gamename"), "image", x.get("image"), "money", x.get("user_amount"),
+                    "time", x.get("date"), "ext_pt", q.str("ext"), "state", "0", "servername", q.str("servername"), "rolename", q.str("rolename"), "roleid", q.str("roleid")));
             return c("申请已提交", "");
         });
         r.put("gm/listfanli", q -> c(q.s.rebates.stream().filter(x -> x.get("username").equals(q.str("username"))).collect(Collectors.toList())));
@@ -445,6 +451,20 @@ final class UserApi {
             Store.Order o = q.s.order(k, q);
             return c("订单已创建", q.base + "/cdcloud/pay/order?id=" + o.id);
         });
+    }
+
+    /** The named user's game recharges from the seed that no rebate has been asked for yet. */
+    static List<Map<String, Object>> recharges(BackendServer.Req q) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonElement e : q.s.seed.getAsJsonArray("recharges")) {
+            JsonArray a = e.getAsJsonArray();
+            JsonObject g = q.s.game(a.get(1).getAsString());
+            String date = q.s.date(a.get(3).getAsInt()).substring(0, 10);
+            if (!a.get(0).getAsString().equals(q.str("username")) || q.s.rebates.stream().anyMatch(r -> r.get("username").equals(q.str("username"))
+                    && r.get("gid").equals(s(g, "id")) && r.get("time").equals(date))) continue;
+            out.add(m("gid", s(g, "id"), "gamename", s(g, "gamename"), "image", q.s.card(q, g).get("pic1"), "user_amount", a.get(2).getAsString(), "date", date));
+        }
+        return out;
     }
 
     interface Edit { void apply(Store.User u); }
