@@ -43,7 +43,7 @@ class AppStartTest {
         val tabs = main.findViewById<CommonTabLayout>(R.id.tl_main)
         assertEquals(listOf("首页", "大厅", "视频", "社区", "我的"), (0 until tabs.tabCount).map { tabs.getTitleView(it).text.toString() })
         for (i in 0 until tabs.tabCount) {
-            tabs.getTitleView(i).parent.let { (it as android.view.View).performClick() }
+            (tabs.getTitleView(i).parent.parent as android.view.View).performClick()
             waitUntil(3_000, "tab $i") { tabs.currentTab == i }
             Thread.sleep(1500)
             waitUntil { true }
