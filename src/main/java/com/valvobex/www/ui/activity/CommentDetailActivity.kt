@@ -203,21 +203,21 @@ class CommentDetailActivity : BaseActivity(), CommentDetailView, CommentView {
         GlideUtils.loadImageViewCircleImg(
             this,
             commentDetailBean.main.avatar,
-            iv_comment_detail_comment_head,
+            headView.iv_comment_detail_comment_head,
             R.mipmap.default_head_boy
         )
-        tv_comment_detail_comment_name.text = commentDetailBean.main.full_name
-        tv_comment_detail_comment_content.text = commentDetailBean.main.content
-        tv_comment_detail_comment_time.text = commentDetailBean.main.createtime
-        tv_comment_detail_comment_num.text = commentDetailBean.main.good
+        headView.tv_comment_detail_comment_name.text = commentDetailBean.main.full_name
+        headView.tv_comment_detail_comment_content.text = commentDetailBean.main.content
+        headView.tv_comment_detail_comment_time.text = commentDetailBean.main.createtime
+        headView.tv_comment_detail_comment_num.text = commentDetailBean.main.good
         // Page 1 replaces the list and resets the no-more-data state. The reply header is hidden
         // when there are no replies.
         if (pageNum == 1) {
             commentReplyData.clear()
             if (commentDetailBean.lists.isEmpty()) {
-                tv_head_comment_detail_reply.visibility = View.GONE
+                headView.tv_head_comment_detail_reply.visibility = View.GONE
             } else {
-                tv_head_comment_detail_reply.visibility = View.VISIBLE
+                headView.tv_head_comment_detail_reply.visibility = View.VISIBLE
             }
             srl_all.finishRefresh()
             srl_all.resetNoMoreData()
