@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.util.TypedValue
+import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -15,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
+import com.valvobex.www.R
 
 /**
  * 网页设置：支持JS与本地存储，http(s)在页内打开，其它协议（支付、拉起App）交给系统；
@@ -59,7 +61,7 @@ fun WebView.setupPage(onTitle: ((String) -> Unit)? = null, onExternal: (() -> Un
 fun attachPagerTabs(container: LinearLayout, replaced: View, viewPager: ViewPager, titles: Array<String>) {
     replaced.visibility = View.GONE
     val height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44f, container.resources.displayMetrics).toInt()
-    val tabs = SlidingTabLayout(container.context)
+    val tabs = LayoutInflater.from(container.context).inflate(R.layout.pager_tabs, container, false) as SlidingTabLayout
     tabs.setTextSelectColor(Color.parseColor("#333333"))
     tabs.setTextUnselectColor(Color.parseColor("#999999"))
     tabs.setIndicatorColor(Color.parseColor("#FF3223"))

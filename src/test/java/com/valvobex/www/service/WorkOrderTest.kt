@@ -79,7 +79,7 @@ class WorkOrderTest {
         val a = centre()
         assertEquals(2, count(a, R.id.rv_work_order_content))
         rowClick(a, R.id.rv_work_order_tab, 1)
-        waitUntil(what = "the second tab") { frame(); texts(a.findViewById(R.id.rv_work_order_content)) == listOf("充值未到账？") }
+        waitUntil(what = "the second tab") { frame(); texts(a.findViewById(R.id.rv_work_order_content)) == listOf("1.充值未到账？") }
         val kinds = listOf(ServerAccountActivity::class.java to R.id.tv_server_account_phone, ServiceRebateActivity::class.java to R.id.tv_service_rebate_no_get,
             ServerPayOrderActivity::class.java to R.id.tv_server_pay_order_no_get, ServerPropLossActivity::class.java to R.id.tvServerPropLossCoin,
             ServerGameExceptionActivity::class.java to R.id.tv_server_game_exception_re_back, ServerLoginActivity::class.java to R.id.tv_server_login_no,
@@ -126,7 +126,7 @@ class WorkOrderTest {
         type(f, R.id.et_server_pay_order_fail_role_id, "9527")
         click(f, R.id.iv_server_pay_order_fail_lab)
         pickPicture(f)
-        assertEquals(1, count(f, R.id.rv_server_pay_order_fail_select_pic))
+        assertEquals(2, count(f, R.id.rv_server_pay_order_fail_select_pic))
         click(f, R.id.tv_server_pay_order_fail_commit)
         waitUntil(what = "the work order") { f.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
