@@ -1,6 +1,7 @@
 package com.valvobex.www.hall
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kennyc.view.MultiStateView
 import com.valvobex.www.Backend
@@ -55,10 +56,10 @@ class CouponFreeTest {
         waitUntil(10_000, "the game's coupons") { count(coupons) == 1 }
         rows(coupons)[0].performClick()
         waitUntil(10_000, "the claim") { ShadowToast.getTextOfLatestToast() == "领取成功" }
-        assertEquals(1, Backend.server.store().couponClaims.count { it[0] == AppApplication.uid && it[1] == "3" })
-        waitUntil(10_000, "the list to show it claimed") { Backend.server.store().couponClaims.isNotEmpty() }
+        assertEquals(1, Backend.server.store().couponClaims.count { it[0] == AppApplication.uid && it[1] == "4" })
+        waitUntil(10_000, "the coupon shown claimed") { rows(coupons)[0].findViewById<TextView>(R.id.tv_item_game_detail_coupon_get).text == "已领取" }
         rows(coupons)[0].performClick()
         assertEquals("您已领取过抵扣券", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, Backend.server.store().couponClaims.count { it[0] == AppApplication.uid && it[1] == "3" })
+        assertEquals(1, Backend.server.store().couponClaims.count { it[0] == AppApplication.uid && it[1] == "4" })
     }
 }
