@@ -1,17 +1,20 @@
 package com.valvobex.www.video
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.dueeeke.videoplayer.player.VideoView
 import com.google.gson.JsonParser
 import com.valvobex.www.Backend
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
 import com.valvobex.www.texts
 import com.valvobex.www.ui.activity.CommentActivity
+import com.valvobex.www.ui.activity.LoginActivity
 import com.valvobex.www.ui.fragment.VideoTabFragment
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The 视频 tab: the feed, a like and the liked history, a comment, a share. */
+/** The 视频 tab, in a bare host (MainActivity also builds the other tabs): the feed, a like and the liked history, a comment, a share. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTabTest {
     private lateinit var host: FragmentActivity
@@ -46,26 +49,29 @@ class VideoTabTest {
 
     private fun pageText(id: Int) = page()!!.findViewById<TextView>(id)
 
-    private fun videoId() = run {
-        JsonParser.parseReader(javaClass.getResourceAsStream("/com/valvobex/server/seed.json")!!.reader()).asJsonObject
-            .getAsJsonArray("games").map { it.asJsonObject }
-            .first { it.get("gamename").asString == pageText(R.id.tv_item_video_name).text.toString() }.get("id").asString
-    }
+    private fun seedGames() = JsonParser.parseReader(javaClass.getResourceAsStream("/com/valvobex/server/seed.json")!!.reader())
+        .asJsonObject.getAsJsonArray("games").map { it.asJsonObject }
+
+    private fun videoId() =
+        seedGames().first { it.get("gamename").asString == pageText(R.id.tv_item_video_name).text.toString() }.get("id").asString
 
     @Test
     fun feedIsFilledFromTheServer() {
         openVideoTab()
-        val seed = JsonParser.parseReader(javaClass.getResourceAsStream("/com/valvobex/server/seed.json")!!.reader())
-        val videoGames = seed.asJsonObject.getAsJsonArray("games").map { it.asJsonObject }
+        val videoGames = seedGames()
             .filter { "video" in it.get("flags").asString.split(" ") && it.get("up").asInt <= 0 }.map { it.get("gamename").asString }
         assertEquals(videoGames.size, pager.adapter!!.itemCount)
         assertTrue(texts(page()!!).toString(), pageText(R.id.tv_item_video_name).text.toString() in videoGames)
+        val player = { page()!!.findViewById<ViewGroup>(R.id.ll_item_dk_video_play_container).getChildAt(0) as? VideoView<*> }
+        waitUntil(5_000, "the player in the page") { player()?.isPlaying == true }
+        assertTrue(player()!!.url, player()!!.url.endsWith("/cdcloud/media/g${videoId()}.mp4"))
     }
 
     @Test
     fun likingAVideoMarksItAndListsItInTheLikedHistory() {
         openVideoTab("suyan")
         val gid = videoId()
+        val name = pageText(R.id.tv_item_video_name).text.toString()
         assertFalse(pageText(R.id.tv_item_video_good).isSelected)
         val before = pageText(R.id.tv_item_video_good).text.toString().toInt()
         pageText(R.id.tv_item_video_good).performClick()
@@ -75,8 +81,16 @@ class VideoTabTest {
 
         host.findViewById<ViewPager>(R.id.vp_video_tab).currentItem = 1
         val record = host.findViewById<RecyclerView>(R.id.rv_video_record)
-        waitUntil(10_000, "the liked history") { (record.adapter?.itemCount ?: 0) == 1 }
-        assertTrue(texts(laidOut(host).let { record }).toString(), texts(record).isNotEmpty())
+        waitUntil(10_000, "the liked history") { texts(laidOut(host).let { record }).contains(name) }
+    }
+
+    @Test
+    fun likeWithoutLoginAsksToLogIn() {
+        openVideoTab()
+        AppApplication.uid = ""
+        pageText(R.id.tv_item_video_good).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertFalse(pageText(R.id.tv_item_video_good).isSelected)
     }
 
     @Test
