@@ -29,7 +29,7 @@ public final class Store {
     public static final int PAGE = 10;
 
     public static final class User {
-        public String uid, username, password, nickname, avatar = "", sex = "0", birthday = "", mobile = "", idCard = "", realName = "";
+        public String uid, username, password, nickname, avatar = "", inviter = "", sex = "0", birthday = "", mobile = "", idCard = "", realName = "";
         public int gold, money;
         public boolean superMember, monthCard;
         public final List<String[]> xiaohao = new ArrayList<>();
@@ -37,6 +37,7 @@ public final class Store {
         public final Map<String, Integer> vouchers = new LinkedHashMap<>();
         public final List<String[]> voucherLog = new ArrayList<>();
         public final Set<String> tasksDone = new LinkedHashSet<>();
+        public final Set<String> trialsTaken = new LinkedHashSet<>();
         public final Set<String> cardDays = new LinkedHashSet<>();
     }
 
@@ -99,6 +100,7 @@ public final class Store {
             User u = newUser(o.get("username").getAsString(), o.get("password").getAsString(), false);
             u.nickname = o.get("nickname").getAsString();
             u.gold = o.get("gold").getAsInt();
+            if (o.has("inviter")) u.inviter = byName(o.get("inviter").getAsString()).uid;
             u.xiaohao.clear();
             for (JsonElement g : o.getAsJsonArray("xiaohao")) addXiaohao(u, g.getAsString());
         }

@@ -178,7 +178,10 @@ final class UserApi {
             Store.User u = q.s.who(q);
             if (u == null) return fail("请先登录");
             q.p.put("pagecode", q.str("p"));
-            return d(Store.page(q, u.goldLog.stream().map(x -> m("number", x[0], "time", x[1], "title", x[2])).collect(Collectors.toList()), "list"));
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String[] x : u.goldLog) if (x[0].startsWith("+")) rows.add(m("number", x[0].substring(1), "time", String.valueOf(f.parse(x[1]).getTime() / 1000), "title", x[2]));
+            return d(Store.page(q, rows, "list"));
         });
         r.put("gift/getcode", q -> {
             Store.User u = q.s.who(q);
@@ -305,9 +308,9 @@ final class UserApi {
             JsonObject inv = q.s.seed.getAsJsonObject("invite");
             return c(m("title", s(inv, "title"), "excerpt", s(inv, "excerpt"), "img", Store.pic(q, "F1C40F", "invite_banner")));
         });
-        r.put("invited/getlist", q -> c(m("money", "0", "number", "0")));
-        r.put("invited/income", q -> d(Store.page(q, new ArrayList<>(), "lists")));
-        r.put("invited/invited_friend", q -> d(Store.page(q, new ArrayList<>(), "lists")));
+        r.put("invited/getlist", q -> c(m("money", String.valueOf(income(q).stream().mapToInt(x -> (int) x.get("money")).sum()), "number", String.valueOf(invitees(q).size()))));
+        r.put("invited/income", q -> d(Store.page(q, income(q), "lists")));
+        r.put("invited/invited_friend", q -> d(Store.page(q, invitees(q).stream().map(u -> m("d_name", u.nickname, "create_time", q.s.date(-5))).collect(Collectors.toList()), "lists")));
         for (String k : new String[]{"task/junior", "task/daily", "task/medal"}) {
             int kind = k.endsWith("junior") ? 0 : k.endsWith("daily") ? 1 : 2;
             r.put(k, q -> {
@@ -333,18 +336,23 @@ final class UserApi {
                 JsonObject g = q.s.game(a.get(1).getAsString());
                 rows.add(m("tid", a.get(0).getAsString(), "gameid", s(g, "id"), "gamename", s(g, "gamename"), "pic", q.s.card(q, g).get("pic1"),
                         "score", a.get(2).getAsString(), "timeString", q.s.date(7), "level", a.get(3).getAsString(), "discount", a.get(4).getAsString(),
-                        "finished", u != null && u.tasksDone.contains("t" + a.get(0).getAsString()) ? "1" : "0"));
+                        "finished", trialState(u, a.get(0).getAsString())));
             }
-            return c(m("totalPage", "1", "aa", List.of(rows)));
+            return c(m("totalPage", "1", "aa", List.of(rows.stream().filter(x -> !x.get("finished").equals("2")).collect(Collectors.toList()),
+                    rows.stream().filter(x -> x.get("finished").equals("2")).collect(Collectors.toList()))));
         });
         r.put("task/gettrial", q -> {
+            Store.User u = q.s.who(q);
             JsonArray a = trial(q);
-            return a == null ? fail("任务不存在") : d("已领取任务", q.base + "/cdcloud/down/g" + a.get(1).getAsString() + ".apk");
+            if (u == null || a == null) return fail(u == null ? "请先登录" : "任务不存在");
+            if (!u.trialsTaken.add(a.get(0).getAsString())) return fail("任务已领取");
+            return d("已领取任务", q.base + "/cdcloud/down/g" + a.get(1).getAsString() + ".apk");
         });
         r.put("task/achievetrial", q -> {
             Store.User u = q.s.who(q);
             JsonArray a = trial(q);
             if (u == null || a == null) return fail(u == null ? "请先登录" : "任务不存在");
+            if (!u.trialsTaken.contains(a.get(0).getAsString())) return fail("请先领取任务");
             if (!u.tasksDone.add("t" + a.get(0).getAsString())) return fail("奖励已领取");
             q.s.gold(u, a.get(2).getAsInt(), "试玩奖励");
             return d("领取成功", "");
@@ -481,6 +489,21 @@ final class UserApi {
         return read == 0 ? messages(q) : new ArrayList<>();
     }
 
+    static List<Store.User> invitees(BackendServer.Req q) {
+        return q.s.users.values().stream().filter(u -> !u.inviter.isEmpty() && u.inviter.equals(q.str("uid"))).collect(Collectors.toList());
+    }
+
+    /** A tenth of each paid order of an invited friend. */
+    static List<Map<String, Object>> income(BackendServer.Req q) {
+        List<Store.User> friends = invitees(q);
+        return q.s.orders.values().stream().filter(o -> o.paid).flatMap(o -> friends.stream().filter(u -> u.username.equals(o.username) || u.uid.equals(o.username))
+                .map(u -> m("d_name", u.nickname, "type", o.kind, "paymoney", o.amount, "money", (int) Math.round(Double.parseDouble(o.amount) / 10)))).collect(Collectors.toList());
+    }
+
+    static String trialState(Store.User u, String tid) {
+        return u == null || !u.trialsTaken.contains(tid) ? "-1" : u.tasksDone.contains("t" + tid) ? "2" : "0";
+    }
+
     static JsonArray trial(BackendServer.Req q) {
         for (JsonElement e : q.s.seed.getAsJsonArray("trials")) if (e.getAsJsonArray().get(0).getAsString().equals(q.str("tid"))) return e.getAsJsonArray();
         return null;
@@ -493,8 +516,8 @@ final class UserApi {
     static Map<String, Object> pool(BackendServer.Req q, JsonObject p) {
         int cap = p.get("capacity").getAsInt(), sold = sold(q.s, s(p, "id"));
         return m("id", s(p, "id"), "aid", s(p, "aid"), "pool_capacity", String.valueOf(cap), "once_spend_gold", s(p, "spend"), "prize_number", s(p, "number"),
-                "prize_title", s(p, "title"), "image", Store.pic(q, "16A085", "pool" + s(p, "id")), "rate_of_progress", String.valueOf(sold * 100 / cap),
-                "rate", sold * 1.0 / cap, "user_count", String.valueOf(q.s.poolEntries.stream().filter(x -> x[0].equals(s(p, "id"))).map(x -> x[1]).distinct().count()));
+                "prize_title", s(p, "title"), "image", Store.pic(q, "16A085", "pool" + s(p, "id")), "rate_of_progress", String.valueOf(sold * 1.0 / cap),
+                "rate", sold * 1.0 / cap, "user_count", String.valueOf(sold));
     }
 
     static String title(String typeId) {
