@@ -34,7 +34,7 @@ final class UserApi {
     static Map<String, Object> coupon(BackendServer.Req q, JsonArray a) {
         JsonObject g = q.s.game(a.get(1).getAsString());
         return m("id", a.get(0).getAsString(), "gid", s(g, "id"), "gamename", s(g, "gamename"), "reduce_number", a.get(2).getAsString(),
-                "fit_number", a.get(3).getAsString(), "effective_start", q.s.date(0).substring(0, 10), "effective_end", q.s.date(30).substring(0, 10));
+                "fit_number", a.get(3).getAsString(), "effective_start", secs(q.s, 0), "effective_end", secs(q.s, 30));
     }
 
     static JsonArray couponById(Store s, String id) {
@@ -457,12 +457,14 @@ final class UserApi {
         return d("修改成功", "修改成功");
     }
 
+    static String secs(Store s, int days) { return String.valueOf((s.started + days * 86_400_000L) / 1000); }
+
     static boolean claimed(Store s, String uid, String id) { return s.couponClaims.stream().anyMatch(x -> x[0].equals(uid) && x[1].equals(id)); }
 
     static Map<String, Object> newGift(BackendServer.Req q, String type) {
         JsonArray a = Store.each(q.s.seed.getAsJsonArray("newGift")).map(JsonElement::getAsJsonArray).filter(x -> x.get(0).getAsString().equals(type)).findFirst().get();
         return m("type_id", type, "gid", "0", "gamename", "全平台通用", "reduce_number", a.get(1).getAsString(), "fit_number", a.get(2).getAsString(),
-                "effective_start", q.s.date(0).substring(0, 10), "effective_end", q.s.date(7).substring(0, 10), "is_have", claimed(q.s, q.str("uid"), "new" + type) ? 1 : 0);
+                "effective_start", secs(q.s, 0), "effective_end", secs(q.s, 7), "is_have", claimed(q.s, q.str("uid"), "new" + type) ? 1 : 0);
     }
 
     static List<Map<String, Object>> messages(BackendServer.Req q) {
