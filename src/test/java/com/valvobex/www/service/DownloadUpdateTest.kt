@@ -79,6 +79,8 @@ class DownloadUpdateTest {
         (tabs.getTitleView(1).parent as android.view.View).performClick()
         waitUntil(what = "the hall") { main.findViewById<android.view.View?>(R.id.tl_hall) != null }
         (main.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tl_hall).getTitleView(1).parent as android.view.View).performClick()
-        waitUntil(what = "the error") { ShadowToast.getTextOfLatestToast()?.startsWith("加载模拟器列表失败") == true }
+        waitUntil(what = "the error, last toast: " + ShadowToast.getLatestToast()?.view?.let { texts(it) }) {
+            ShadowToast.getLatestToast()?.view?.let { texts(it).any { t -> t.startsWith("加载模拟器列表失败") } } == true
+        }
     }
 }
