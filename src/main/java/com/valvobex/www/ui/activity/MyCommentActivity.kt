@@ -17,12 +17,13 @@ import com.valvobex.www.mvp.persenter.MyCommentPresenter
 import com.valvobex.www.mvp.view.MyCommentView
 
 import kotlinx.android.synthetic.main.activity_my_comment.*
-import kotlinx.android.synthetic.main.head_my_comment.*
+import kotlinx.android.synthetic.main.head_my_comment.view.*
 
 class MyCommentActivity : BaseActivity(), MyCommentView {
     // The presenter is created with this view at construction, before onCreate runs.
     private var myCommentPresenter: MyCommentPresenter = MyCommentPresenter(this)
     private var myCommentData: ArrayList<MyCommentBean.ListsDTO> = ArrayList()
+    private lateinit var headView: View
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -39,7 +40,7 @@ class MyCommentActivity : BaseActivity(), MyCommentView {
         // never reassigned, for notifyDataSetChanged to show new rows.
         rv_my_comment.adapter = MsgCommentAdapter(myCommentData)
         // Inflated with a null parent, so layout params from the header's root are not applied.
-        val headView: View = layoutInflater.inflate(R.layout.head_my_comment, null)
+        headView = layoutInflater.inflate(R.layout.head_my_comment, null)
         (rv_my_comment.adapter as BaseQuickAdapter<*, *>).addHeaderView(headView)
     }
 
@@ -60,9 +61,9 @@ class MyCommentActivity : BaseActivity(), MyCommentView {
         myCommentData.clear()
         myCommentData.addAll(myCommentBean.lists)
         rv_my_comment.adapter?.notifyDataSetChanged()
-        tv_head_my_comment_comment.text = myCommentBean.comment_num
+        headView.tv_head_my_comment_comment.text = myCommentBean.comment_num
         // good_num is converted with toString, while comment_num is assigned directly as text.
-        tv_head_my_comment_parse.text = myCommentBean.good_num.toString()
+        headView.tv_head_my_comment_parse.text = myCommentBean.good_num.toString()
     }
 
     companion object {
