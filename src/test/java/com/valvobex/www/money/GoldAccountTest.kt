@@ -72,6 +72,6 @@ class GoldAccountTest {
         val mine = Robolectric.buildActivity(VoucherActivity::class.java, Intent().putExtra("pos", 1)).setup().get()
         val list = mine.findViewById<RecyclerView>(R.id.rv_voucher_my)
         waitUntil(10_000, "my vouchers") { (list.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(screenTexts(mine).any { it.contains("3") })
+        assertTrue(screenTexts(mine).toString(), screenTexts(mine).containsAll(listOf("3", "适用游戏: 星际远征")))
     }
 }

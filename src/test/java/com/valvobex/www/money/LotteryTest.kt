@@ -42,6 +42,19 @@ class LotteryTest {
     }
 
     @Test
+    fun drawingWithoutEnoughGoldIsRefused() {
+        val u = login("suyan", gold = 5)
+        val grid = zuanjin().findViewById<RecyclerView>(R.id.rv_lucky_lucky)
+        waitUntil(10_000, "prizes") { grid.adapter?.itemCount == 9 }
+        val wins = Backend.server.store().lotteryWins.size
+        grid.item(4).performClick()
+        waitToast("金币不足")
+        assertTrue(grid.item(4).isEnabled)
+        assertEquals(5, u.gold)
+        assertEquals(wins, Backend.server.store().lotteryWins.size)
+    }
+
+    @Test
     fun buyingIntoAPoolWithGoldAndRefusedWithout() {
         val u = login("suyan", gold = 100)
         val a = zuanjin()
