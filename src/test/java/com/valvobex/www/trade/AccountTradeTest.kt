@@ -42,10 +42,10 @@ class AccountTradeTest {
         assertTrue(rows(rv)[0].contains(onSale().maxByOrNull { it.id.toInt() }!!.title))
 
         click(a, R.id.ll_account_trade_order_price)
-        clickRow(a.findViewById(R.id.rv_dialog_filter), 2)
-        assertEquals("价格正序", a.findViewById<TextView>(R.id.tv_account_trade_order_price).text.toString())
-        val cheapest = onSale().minByOrNull { it.prices.toDouble() }!!
-        waitRows(rv, "the cheapest first") { it.isNotEmpty() && it[0].contains(cheapest.title) }
+        clickRow(a.findViewById(R.id.rv_dialog_filter), 1)
+        assertEquals("价格倒序", a.findViewById<TextView>(R.id.tv_account_trade_order_price).text.toString())
+        val dearest = onSale().maxByOrNull { it.prices.toDouble() }!!
+        waitRows(rv, "the dearest first") { it.isNotEmpty() && it[0].contains(dearest.title) }
     }
 
     @Test
@@ -55,8 +55,10 @@ class AccountTradeTest {
         val asked = shadowOf(a).nextStartedActivityForResult
         val search = Robolectric.buildActivity(SearchAccountTradeGameActivity::class.java, asked.intent).setup().get()
         val found = search.findViewById<RecyclerView>(R.id.rv_search_game)
-        search.findViewById<EditText>(R.id.et_search_game).setText("无此游戏")
-        waitUntil(5_000, "the empty answer") { found.adapter!!.itemCount == 0 }
+        for (word in listOf("三国", "无此游戏")) {
+            search.findViewById<EditText>(R.id.et_search_game).setText(word)
+            waitUntil(5_000, word) { found.adapter!!.itemCount == if (word == "三国") 1 else 0 }
+        }
         search.findViewById<EditText>(R.id.et_search_game).setText("三国")
         val hit = waitRows(found, "the game found") { it.size == 1 }[0][0]
         clickRow(found, 0)
