@@ -3,6 +3,9 @@ package com.valvobex.www.base
 import android.app.Application
 import android.text.TextUtils
 import com.google.gson.Gson
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valvobex.www.bean.UserDaoBean
 import com.valvobex.www.constants.Constants
 import com.valvobex.www.utils.HttpUtils
@@ -58,6 +61,8 @@ class AppApplication : Application() {
         HttpUtils.initOkGo(this)
         JGUtils.init(this)
         X5Helper.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         val userPre: String by Preference(this, Constants.USER_INFO_PREFERENCE, "")
         if (!TextUtils.isEmpty(userPre)) {
             val user = Gson().fromJson(userPre, UserDaoBean::class.java)

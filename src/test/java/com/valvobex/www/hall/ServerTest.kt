@@ -11,7 +11,6 @@ import com.valvobex.www.ui.fragment.ServerFragment
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +36,6 @@ class ServerTest {
         return fragment
     }
 
-    @Ignore("SmartRefreshLayout 2.x loads more only with a refresh footer, and the app sets none")
     @Test
     fun comingServersPageOnLoadMore() {
         val fragment = page(open(), 0)
