@@ -47,7 +47,8 @@ class AppStartTest {
             waitUntil(3_000, "tab $i") { tabs.currentTab == i }
             Thread.sleep(1500)
             waitUntil { true }
-            println("tab $i ${tabs.getTitleView(i).text}: " + texts(main.window.decorView).joinToString(" | "))
+            val page = main.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.vp_main}:$i")!!
+            println("tab $i ${tabs.getTitleView(i).text}: " + texts(page.requireView()).joinToString(" | "))
             assertTrue(screenshot(main.window.decorView, "tab-$i").length() > 0)
         }
     }
