@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.valvobex.server.BackendServer
+import com.valvobex.server.Store
+import com.valvobex.www.base.AppApplication
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -16,6 +18,15 @@ object Backend {
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("cdcloud.server", it.baseUrl()) }
     }
+}
+
+/** Logs the stand-in's user [name] in as the app keeps a login (AppApplication's uid and username). */
+fun logIn(name: String): Store.User =
+    Backend.server.store().byName(name).also { AppApplication.uid = it.uid; AppApplication.username = it.username }
+
+fun logOut() {
+    AppApplication.uid = ""
+    AppApplication.username = ""
 }
 
 /** Drives the main looper until [done] holds, for at most [millis]. */

@@ -8,19 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.valvobex.www.Backend
 import com.valvobex.www.R
-import com.valvobex.www.base.AppApplication
 import com.valvobex.www.texts
 import org.robolectric.Robolectric
-
-internal fun logIn(name: String) {
-    AppApplication.uid = Backend.server.store().users.values.first { it.username == name }.uid
-    AppApplication.username = name
-}
-
-internal fun logOut() {
-    AppApplication.uid = ""
-    AppApplication.username = ""
-}
 
 /** A bare activity holding [fragment], for screens whose own host needs other areas' tabs. */
 internal fun host(fragment: Fragment): FragmentActivity {

@@ -1,5 +1,7 @@
 package com.valvobex.www.hall
 
+import com.valvobex.www.logIn
+import com.valvobex.www.logOut
 import android.Manifest
 import android.content.Intent
 import android.widget.TextView

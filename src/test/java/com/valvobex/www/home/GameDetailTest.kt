@@ -1,5 +1,7 @@
 package com.valvobex.www.home
 
+import com.valvobex.www.logIn
+import com.valvobex.www.logOut
 import android.Manifest
 import android.content.Intent
 import android.view.View
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 class GameDetailTest {
 
     @After
-    fun tearDown() = logout()
+    fun tearDown() = logOut()
 
     private fun open(gid: String, vararg extras: Pair<String, String>): GameDetailActivity {
         Backend.server
@@ -59,7 +61,7 @@ class GameDetailTest {
 
     @Test
     fun collectingTogglesTheCollection() {
-        val user = loginAs("linfeng")
+        val user = logIn("linfeng")
         val detail = open("4")
         val button = detail.findViewById<TextView>(R.id.tv_game_detail_collection)
         val mine = Backend.server.store().collections.getOrPut(user.uid + "/1") { linkedSetOf() }
@@ -80,7 +82,7 @@ class GameDetailTest {
 
     @Test
     fun voucherIsClaimedOnce() {
-        val user = loginAs("suyan")
+        val user = logIn("suyan")
         val detail = open("1")
         val coupons = detail.findViewById<RecyclerView>(R.id.rv_game_detail_coupon)
         waitUntil(10_000, "the vouchers") { coupons.adapter!!.itemCount == 2 }
@@ -94,7 +96,7 @@ class GameDetailTest {
 
     @Test
     fun giftCodeIsClaimed() {
-        val user = loginAs("linfeng")
+        val user = logIn("linfeng")
         val detail = open("2")
         val gifts = detail.page<GameDetailWelfareFragment>().findViewById<RecyclerView>(R.id.rv_game_detail_welfare_lb)
         waitUntil(10_000, "the gifts") { gifts.adapter!!.itemCount == 1 }
@@ -106,7 +108,7 @@ class GameDetailTest {
 
     @Test
     fun newGameIsAppointedAndUnappointed() {
-        val user = loginAs("suyan")
+        val user = logIn("suyan")
         val detail = open("9", "from" to "1", "update_time" to "1767225600", "time" to "10:00")
         val down = detail.findViewById<TextView>(R.id.tv_game_detail_down)
         assertTrue(down.text.contains("首发提醒"))

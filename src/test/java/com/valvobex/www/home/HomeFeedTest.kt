@@ -1,5 +1,7 @@
 package com.valvobex.www.home
 
+import com.valvobex.www.logIn
+import com.valvobex.www.logOut
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -65,7 +67,7 @@ class HomeFeedTest {
 
     @Test
     fun newcomerGiftIsClaimedOnce() {
-        val user = loginAs("suyan")
+        val user = logIn("suyan")
         try {
             val (_, page) = openHome()
             val strip = page.head.findViewById<LinearLayout>(R.id.ll_command_gift)
@@ -79,7 +81,7 @@ class HomeFeedTest {
             waitUntil { true }
             assertEquals(1, claims.count { it[0] == user.uid && it[1] == "new1" })
         } finally {
-            logout()
+            logOut()
         }
     }
 }

@@ -7,16 +7,15 @@ import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.base.AppApplication
 import com.valvobex.www.bean.UserDaoBean
+import com.valvobex.www.logIn
 import com.valvobex.www.texts
 import com.valvobex.www.waitUntil
 import org.robolectric.shadows.ShadowToast
 
 /** Logs [name] in as LoginActivity keeps a login, with [gold] set in the stand-in when given. */
 internal fun login(name: String, gold: Int? = null): Store.User {
-    val u = Backend.server.store().byName(name)
+    val u = logIn(name)
     if (gold != null) synchronized(Backend.server.store()) { u.gold = gold }
-    AppApplication.uid = u.uid
-    AppApplication.username = u.username
     AppApplication.userInfoBean = UserDaoBean().apply { id = u.uid; username = u.username; nicename = u.nickname }
     return u
 }

@@ -1,5 +1,6 @@
 package com.valvobex.www.video
 
+import com.valvobex.www.logIn
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +37,7 @@ class GameCommentTest {
 
     @Test
     fun commentWrittenOnAGameShowsInItsCommentList() {
-        login("suyan")
+        logIn("suyan")
         val page = Robolectric.buildActivity(GameDetailActivity::class.java, android.content.Intent().putExtra("gid", "11")).setup()
         page.get().findViewById<View>(R.id.tv_game_detail_comment).performClick()
         val next = shadowOf(page.get()).nextStartedActivity
@@ -55,7 +56,7 @@ class GameCommentTest {
 
     @Test
     fun blankCommentIsRefused() {
-        login("suyan")
+        logIn("suyan")
         val count = Backend.server.store().comments.size
         val write = Robolectric.buildActivity(CommentActivity::class.java, android.content.Intent().putExtra("gid", "3")).setup().get()
         write.findViewById<TextView>(R.id.et_comment_content).text = "   "
@@ -68,7 +69,7 @@ class GameCommentTest {
 
     @Test
     fun replyToACommentIsListedUnderIt() {
-        login("suyan")
+        logIn("suyan")
         val main = seedComment("1")
         val page = detail(main)
         page.findViewById<View>(R.id.et_comment_bottom_reply).performClick()
@@ -81,7 +82,7 @@ class GameCommentTest {
 
     @Test
     fun likingACommentCountsIt() {
-        val u = login("suyan")
+        val u = logIn("suyan")
         val main = seedComment("12")
         val page = detail(main)
         val good = page.findViewById<TextView>(R.id.tv_comment_detail_comment_num)
@@ -94,7 +95,7 @@ class GameCommentTest {
 
     @Test
     fun myCommentsListsTheUsersComments() {
-        val u = login("linfeng")
+        val u = logIn("linfeng")
         val mine = Backend.server.store().comments.filter { it.uid == u.uid }
         val page = Robolectric.buildActivity(MyCommentActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.rv_my_comment)

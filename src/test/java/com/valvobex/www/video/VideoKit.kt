@@ -2,16 +2,6 @@ package com.valvobex.www.video
 
 import android.app.Activity
 import android.view.View
-import com.valvobex.server.Store
-import com.valvobex.www.Backend
-import com.valvobex.www.base.AppApplication
-
-internal fun login(name: String): Store.User {
-    val u = Backend.server.store().byName(name)
-    AppApplication.uid = u.uid
-    AppApplication.username = u.username
-    return u
-}
 
 /** Lays [activity]'s window out at phone size, as a frame would, so lists bind their rows; returns the window's root. */
 internal fun laidOut(activity: Activity): View = activity.window.decorView.apply {

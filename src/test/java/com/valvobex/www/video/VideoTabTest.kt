@@ -1,5 +1,6 @@
 package com.valvobex.www.video
 
+import com.valvobex.www.logIn
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,7 +36,7 @@ class VideoTabTest {
 
     private fun openVideoTab(user: String = "linfeng") {
         Backend.server
-        login(user)
+        logIn(user)
         host = Robolectric.buildActivity(FragmentActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
         val tab = VideoTabFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
