@@ -1,10 +1,8 @@
 package com.valvobex.www.trade
 
-import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.R
@@ -26,13 +24,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccountSaleTest {
     private val store = Backend.server.store()
-
-    private fun recordRows(a: Activity, tab: Int, what: String, ok: (List<List<String>>) -> Boolean): RecyclerView {
-        a.findViewById<ViewPager>(R.id.vp_trade_record).currentItem = tab
-        waitUntil { true }
-        val page = (a as TradeRecordActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.vp_trade_record}:$tab")!!
-        return page.requireView().findViewById<RecyclerView>(R.id.rv_fragment_trade_record).also { waitRows(it, what, ok) }
-    }
 
     private val AccountSaleInputActivity.text get() = { id: Int, s: String -> findViewById<EditText>(id).setText(s) }
 

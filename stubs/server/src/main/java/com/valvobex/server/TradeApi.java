@@ -19,18 +19,26 @@ import static com.valvobex.server.Store.s;
 final class TradeApi {
     private TradeApi() {}
 
-    static String statusText(Store.Listing l) {
-        if (l.recycle) return l.status.equals("3") ? "可赎回" : l.status.equals("4") ? "已赎回" : "已下架";
-        return l.status.equals("1") ? "出售中" : l.status.equals("2") ? "已出售" : "已下架";
+    static String statusText(Store.Listing l, String status) {
+        if (l.recycle) return status.equals("3") ? "可赎回" : status.equals("4") ? "已赎回" : "已下架";
+        return status.equals("1") ? "出售中" : status.equals("2") ? "已出售" : status.equals("3") ? "已购买" : "已下架";
+    }
+
+    /** The seller's own top-ups in the listed sub-account's game. */
+    static String topUp(Store s, Store.Listing l) {
+        String seller = s.byUid(l.uid).username;
+        return String.valueOf(Store.each(s.seed.getAsJsonArray("recharges")).map(e -> e.getAsJsonArray())
+                .filter(a -> a.get(0).getAsString().equals(seller) && a.get(1).getAsString().equals(l.gid)).mapToInt(a -> a.get(2).getAsInt()).sum());
     }
 
     static Map<String, Object> listing(BackendServer.Req q, Store.Listing l) {
         Map<String, Object> g = q.s.card(q, q.s.game(l.gid));
         Store.User u = q.s.byUid(l.uid);
+        String status = !l.buyer.isEmpty() && l.buyer.equals(q.str("uid")) ? "3" : l.status;
         List<String> pics = l.pics.isEmpty() ? List.of((String) g.get("pic3")) : l.pics.stream().map(f -> q.base + "/cdcloud/upload/" + f).collect(Collectors.toList());
         return m("id", l.id, "transaction_id", l.id, "gid", l.gid, "gamename", g.get("gamename"), "pic1", g.get("pic1"), "gamepic", g.get("pic1"), "pic", pics.get(0),
-                "pics", pics, "title", l.title, "describe", l.describe, "time", l.time, "prices", l.prices, "hint", "已创建" + daysSince(q.s, l) + "天",
-                "discount", g.get("discount"), "sell", l.status, "status", !l.buyer.isEmpty() && l.buyer.equals(q.str("uid")) ? "3" : l.status, "status_str", statusText(l), "server", l.server, "xiaohao_id", l.xiaohaoId,
+                "pics", pics, "title", l.title, "describe", l.describe, "time", l.time, "prices", l.prices, "hint", topUp(q.s, l),
+                "discount", g.get("discount"), "sell", l.status.equals("1") ? "0" : "1", "status", status, "status_str", statusText(l, status), "server", l.server, "xiaohao_id", l.xiaohaoId,
                 "originator_id", l.uid, "originator_name", u.nickname, "nickname", u.nickname, "username", u.username, "gathering", l.gathering,
                 "secondary_code", l.secondaryCode, "auditing_remark", "", "devicetype", "1", "transtype", l.recycle ? "2" : "1", "redemptionid", "", "buyer_id", l.buyer,
                 "day", String.valueOf(daysSince(q.s, l)), "ip", "", "collected", q.s.collected(q.str("uid"), "2").contains(l.id) ? "1" : "0");
