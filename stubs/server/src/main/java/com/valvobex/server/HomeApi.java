@@ -181,7 +181,8 @@ final class HomeApi {
             return ld(days);
         });
         r.put("mycenter/my_appointment", q -> ld(q.s.appointments.getOrDefault(q.str("uid"), java.util.Collections.emptySet()).stream()
-                .map(id -> decorateAppointment(q, q.s.card(q, q.s.game(id)))).collect(Collectors.toList())));
+                .map(id -> decorateAppointment(q, q.s.card(q, q.s.game(id)))).peek(c -> c.put("status", Store.released(q.s.game((String) c.get("id"))) ? 1 : 2))
+                .collect(Collectors.toList())));
         r.put("game/getserver", q -> {
             String t = q.str("time");
             java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
@@ -255,7 +256,7 @@ final class HomeApi {
         r.put("comments/commit", q -> {
             Store.User u = q.s.who(q);
             if (u == null) return fail("请先登录");
-            if (q.str("content").isEmpty()) return fail("评论内容不能为空");
+            if (q.str("content").isBlank()) return fail("评论内容不能为空");
             if (q.s.game(q.str("gid")) == null) return fail("游戏不存在");
             q.s.addComment(q.str("gid"), u.uid, q.str("pid"), q.str("content"));
             return c("评论成功", "");
@@ -264,9 +265,8 @@ final class HomeApi {
             Store.User u = q.s.who(q);
             Store.Comment x = q.s.comments.stream().filter(y -> y.id.equals(q.str("comments_id"))).findFirst().orElse(null);
             if (u == null || x == null) return fail(u == null ? "请先登录" : "评论不存在");
-            boolean added = x.likes.add(u.uid);
-            if (!added) x.likes.remove(u.uid);
-            return d(added ? "点赞成功" : "已取消点赞", String.valueOf(x.likes.size()));
+            if (!x.likes.add(u.uid)) return fail("您已经赞过了");
+            return d("点赞成功", String.valueOf(x.likes.size()));
         });
         r.put("mycenter/my_comments", q -> {
             List<Store.Comment> mine = q.s.comments.stream().filter(x -> x.uid.equals(q.str("uid"))).collect(Collectors.toList());
