@@ -76,6 +76,8 @@ class HomeFeedTest {
             page.head.findViewById<TextView>(R.id.tv_command_gift_one).performClick()
             val claims = Backend.server.store().couponClaims
             waitUntil(10_000, "the claim") { claims.any { it[0] == user.uid && it[1] == "new1" } }
+            waitUntil(10_000, "the strip hidden") { strip.visibility == android.view.View.GONE }
+            assertEquals(listOf("new1", "new2", "new3"), claims.filter { it[0] == user.uid }.map { it[1] })
             page.head.findViewById<TextView>(R.id.tv_command_gift_one).performClick()
             Thread.sleep(500)
             waitUntil { true }

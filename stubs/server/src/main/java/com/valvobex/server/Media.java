@@ -37,7 +37,17 @@ final class Media {
             if (o == null) return notFound();
             return page("订单 " + o.id, "金额：" + o.amount + "<br>状态：" + (o.paid ? "已支付" : "未支付"));
         }
-        String title = q.s.seed.getAsJsonObject("pages").has(key) ? q.s.seed.getAsJsonObject("pages").get(key).getAsString() : null;
+        if (key.equals("workorder/view")) {
+            java.util.Map<String, Object> w = q.s.workOrders.stream().filter(x -> x.get("order_id").equals(q.str("id"))).findFirst().orElse(null);
+            return w == null ? notFound() : page("工单 " + w.get("order_id"), "工单类型：" + w.get("title") + "<br>提交时间：" + w.get("add_time") + "<br>状态：" + w.get("status_str"));
+        }
+        com.google.gson.JsonElement known = q.s.seed.getAsJsonObject("pages").get(key);
+        if (known != null && known.isJsonArray()) {
+            StringBuilder text = new StringBuilder();
+            for (int i = 1; i < known.getAsJsonArray().size(); i++) text.append(i > 1 ? "<br>" : "").append(i).append(". ").append(known.getAsJsonArray().get(i).getAsString());
+            return page(known.getAsJsonArray().get(0).getAsString(), text.toString());
+        }
+        String title = known != null ? known.getAsString() : null;
         if (title != null) {
             Store.User u = q.s.who(q);
             return page(title, u == null ? "请先登录" : u.nickname + "，金币：" + u.gold);

@@ -29,7 +29,7 @@ public final class Store {
     public static final int PAGE = 10;
 
     public static final class User {
-        public String uid, username, password, nickname, avatar = "", inviter = "", sex = "0", birthday = "", mobile = "", idCard = "", realName = "";
+        public String uid, username, password, nickname, avatar = "", inviter = "", sex = "0", birthday = "", mobile = "", idCard = "", realName = "", joined = "";
         public int gold, money;
         public boolean superMember, monthCard;
         public final List<String[]> xiaohao = new ArrayList<>();
@@ -38,6 +38,7 @@ public final class Store {
         public final List<String[]> voucherLog = new ArrayList<>();
         public final Set<String> tasksDone = new LinkedHashSet<>();
         public final Set<String> trialsTaken = new LinkedHashSet<>();
+        public final Set<String> trialsReached = new LinkedHashSet<>();
         public final Set<String> cardDays = new LinkedHashSet<>();
     }
 
@@ -77,7 +78,11 @@ public final class Store {
     public final List<Map<String, Object>> workOrders = new ArrayList<>();
     public final List<Map<String, Object>> reports = new ArrayList<>();
     public final List<Map<String, Object>> rebates = new ArrayList<>();
+    /** Codes bought: pool id, uid, number, time, round (the pool's aid then). */
     public final List<String[]> poolEntries = new ArrayList<>();
+    /** Rounds drawn: pool id, round, winner's uid, the winner's codes in it, time. */
+    public final List<String[]> poolRounds = new ArrayList<>();
+    public final Map<String, Integer> poolRound = new HashMap<>();
     public final List<String[]> lotteryWins = new ArrayList<>();
     public final Map<String, Long> readAt = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
@@ -100,6 +105,7 @@ public final class Store {
             User u = newUser(o.get("username").getAsString(), o.get("password").getAsString(), false);
             u.nickname = o.get("nickname").getAsString();
             u.gold = o.get("gold").getAsInt();
+            u.joined = date(-5);
             if (o.has("inviter")) u.inviter = byName(o.get("inviter").getAsString()).uid;
             u.xiaohao.clear();
             for (JsonElement g : o.getAsJsonArray("xiaohao")) addXiaohao(u, g.getAsString());
@@ -112,6 +118,13 @@ public final class Store {
             l.describe = o.get("describe").getAsString(); l.prices = o.get("prices").getAsString(); l.server = o.get("server").getAsString();
             l.time = date(-3); l.xiaohaoId = u.xiaohao.stream().filter(x -> x[1].equals(l.gid)).map(x -> x[0]).findFirst().orElse("");
             listings.add(l);
+        }
+        for (JsonElement e : seed.getAsJsonArray("pools")) poolRound.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject().get("aid").getAsInt());
+        for (JsonElement e : seed.getAsJsonArray("poolRounds")) {
+            JsonArray a = e.getAsJsonArray();
+            String[] round = {a.get(0).getAsString(), a.get(1).getAsString(), byName(a.get(2).getAsString()).uid, a.get(3).getAsString(), date(a.get(4).getAsInt())};
+            poolEntries.add(new String[]{round[0], round[2], round[3], round[4], round[1]});
+            poolRounds.add(0, round);
         }
         for (JsonElement e : seed.getAsJsonArray("comments")) {
             JsonArray a = e.getAsJsonArray();
@@ -148,7 +161,7 @@ public final class Store {
     User newUser(String username, String password, boolean starter) {
         User u = new User();
         u.uid = String.valueOf(10001 + users.size());
-        u.username = username; u.password = password; u.nickname = username;
+        u.username = username; u.password = password; u.nickname = username; u.joined = now();
         users.put(u.uid, u);
         if (starter) for (JsonElement g : seed.getAsJsonArray("starterXiaohao")) addXiaohao(u, g.getAsString());
         return u;
@@ -251,6 +264,28 @@ public final class Store {
         o.id = "P" + next(); o.kind = kind; o.username = q.str("c"); o.amount = q.str("b"); o.time = now(); o.fields = new LinkedHashMap<>(q.p);
         orders.put(o.id, o);
         return o;
+    }
+
+    /** Draws the pool's round once its codes are all sold: a winner weighted by codes bought, and the pool moves to its next round. */
+    void drawIfSoldOut(JsonObject pool) {
+        String id = pool.get("id").getAsString(), round = String.valueOf(poolRound.get(id));
+        List<String[]> entries = poolEntries.stream().filter(x -> x[0].equals(id) && x[4].equals(round)).collect(Collectors.toList());
+        int sold = entries.stream().mapToInt(x -> Integer.parseInt(x[2])).sum();
+        if (sold < pool.get("capacity").getAsInt()) return;
+        int pick = random.nextInt(sold);
+        String winner = entries.get(0)[1];
+        for (String[] x : entries) if ((pick -= Integer.parseInt(x[2])) < 0) { winner = x[1]; break; }
+        String w = winner;
+        int codes = entries.stream().filter(x -> x[1].equals(w)).mapToInt(x -> Integer.parseInt(x[2])).sum();
+        poolRounds.add(0, new String[]{id, round, winner, String.valueOf(codes), now()});
+        poolRound.merge(id, 1, Integer::sum);
+    }
+
+    /** A test's own report from the game that a taken trial's goal is reached; the stand-in never reaches one by itself. */
+    boolean markTrialReached(String user, String tid) {
+        User u = byUid(user);
+        if (u == null) u = byName(user);
+        return u != null && u.trialsTaken.contains(tid) && u.trialsReached.add(tid);
     }
 
     /** A test's own billing confirmation; the stand-in never marks anything paid by itself. */

@@ -234,15 +234,17 @@ final class UserApi {
             return d(Store.page(q, expired ? new ArrayList<>() : q.s.couponClaims.stream().filter(x -> x[0].equals(u.uid))
                     .map(x -> x[1].startsWith("new") ? newGift(q, x[1].substring(3)) : coupon(q, couponById(q.s, x[1]))).collect(Collectors.toList()), "list"));
         });
-        r.put("deduction/news_gift", q -> d(m("lists", Store.each(q.s.seed.getAsJsonArray("newGift"))
-                .map(e -> newGift(q, e.getAsJsonArray().get(0).getAsString())).collect(Collectors.toList()))));
+        r.put("deduction/news_gift", q -> {
+            List<Map<String, Object>> lists = Store.each(q.s.seed.getAsJsonArray("newGift")).map(e -> newGift(q, e.getAsJsonArray().get(0).getAsString())).collect(Collectors.toList());
+            return lists.stream().allMatch(x -> x.get("is_have").equals(1)) ? fail("已领取过") : d(m("lists", lists));
+        });
         r.put("deduction/get_news_gift", q -> {
             Store.User u = q.s.who(q);
             if (u == null) return fail("请先登录");
             int got = 0;
             for (JsonElement e : q.s.seed.getAsJsonArray("newGift")) {
                 String t = e.getAsJsonArray().get(0).getAsString();
-                if ((q.str("type_id").isEmpty() || q.str("type_id").equals(t)) && !claimed(q.s, u.uid, "new" + t)) {
+                if ((q.str("type_id").matches("1?") || q.str("type_id").equals(t)) && !claimed(q.s, u.uid, "new" + t)) {
                     q.s.couponClaims.add(new String[]{u.uid, "new" + t, q.s.now()});
                     got++;
                 }
@@ -310,13 +312,14 @@ final class UserApi {
         });
         r.put("invited/getlist", q -> c(m("money", String.valueOf(income(q).stream().mapToInt(x -> (int) x.get("money")).sum()), "number", String.valueOf(invitees(q).size()))));
         r.put("invited/income", q -> d(Store.page(q, income(q), "lists")));
-        r.put("invited/invited_friend", q -> d(Store.page(q, invitees(q).stream().map(u -> m("d_name", u.nickname, "create_time", q.s.date(-5))).collect(Collectors.toList()), "lists")));
+        r.put("invited/invited_friend", q -> d(Store.page(q, invitees(q).stream().map(u -> m("d_name", u.nickname, "create_time", u.joined)).collect(Collectors.toList()), "lists")));
         for (String k : new String[]{"task/junior", "task/daily", "task/medal"}) {
             int kind = k.endsWith("junior") ? 0 : k.endsWith("daily") ? 1 : 2;
             r.put(k, q -> {
                 Store.User u = q.s.who(q);
                 return c(arr(q.s, "tasks").stream().filter(t -> t.get("kind").getAsInt() == kind).map(t -> m("id", s(t, "id"), "tid", s(t, "id"),
-                        "title", s(t, "title"), "content", s(t, "content"), "score", s(t, "score"), "finished", u != null && u.tasksDone.contains(s(t, "id")) ? "1" : "0"))
+                        "title", s(t, "title"), "content", s(t, "content"), "score", s(t, "score"),
+                        "finished", u == null ? "-1" : u.tasksDone.contains(taskKey(q.s, t)) ? "1" : holds(q.s, u, t) ? "0" : "-1"))
                         .collect(Collectors.toList()));
             });
         }
@@ -324,7 +327,9 @@ final class UserApi {
             Store.User u = q.s.who(q);
             JsonObject t = arr(q.s, "tasks").stream().filter(x -> s(x, "id").equals(q.str("tid"))).findFirst().orElse(null);
             if (u == null || t == null) return fail(u == null ? "请先登录" : "任务不存在");
-            if (!u.tasksDone.add(s(t, "id"))) return fail("奖励已领取");
+            if (u.tasksDone.contains(taskKey(q.s, t))) return fail("奖励已领取");
+            if (!holds(q.s, u, t)) return fail("任务尚未完成：" + s(t, "content"));
+            u.tasksDone.add(taskKey(q.s, t));
             q.s.gold(u, Integer.parseInt(s(t, "score")), s(t, "title"));
             return d("领取成功，金币+" + s(t, "score"), "");
         });
@@ -353,6 +358,7 @@ final class UserApi {
             JsonArray a = trial(q);
             if (u == null || a == null) return fail(u == null ? "请先登录" : "任务不存在");
             if (!u.trialsTaken.contains(a.get(0).getAsString())) return fail("请先领取任务");
+            if (!u.trialsReached.contains(a.get(0).getAsString())) return fail("尚未达到试玩要求");
             if (!u.tasksDone.add("t" + a.get(0).getAsString())) return fail("奖励已领取");
             q.s.gold(u, a.get(2).getAsInt(), "试玩奖励");
             return d("领取成功", "");
@@ -382,11 +388,14 @@ final class UserApi {
             JsonObject p = poolById(q);
             return p == null ? fail("奖池不存在") : d(pool(q, p));
         });
-        r.put("luck/luck_gold_user", q -> d(Store.page(q, q.s.poolEntries.stream().filter(x -> x[0].equals(q.str("pool_id"))).map(x -> {
+        r.put("luck/luck_gold_user", q -> d(Store.page(q, q.s.poolEntries.stream().filter(x -> x[0].equals(q.str("pool_id")) && x[4].equals(String.valueOf(q.s.poolRound.get(x[0])))).map(x -> {
             Store.User u = q.s.byUid(x[1]);
             return m("user_avatar", HomeApi.avatar(q, u), "user_login", u.nickname, "number", x[2], "create_time", x[3]);
         }).collect(Collectors.toList()), "list")));
-        r.put("luck/luck_gold_win", q -> d(Store.page(q, new ArrayList<>(), "list")));
+        r.put("luck/luck_gold_win", q -> d(Store.page(q, q.s.poolRounds.stream().filter(x -> x[0].equals(q.str("pool_id"))).map(x -> {
+            Store.User u = q.s.byUid(x[2]);
+            return m("avatar", HomeApi.avatar(q, u), "pool_aid", x[1], "user_login", u.nickname, "number", x[3], "luck_time", x[4]);
+        }).collect(Collectors.toList()), "list")));
         r.put("luck/gold_buy", q -> {
             Store.User u = q.s.who(q);
             JsonObject p = poolById(q);
@@ -395,17 +404,22 @@ final class UserApi {
             int cost = n * p.get("spend").getAsInt(), left = p.get("capacity").getAsInt() - sold(q.s, s(p, "id"));
             if (n <= 0 || n > left) return fail("份数有误，剩余" + left + "份");
             if (u.gold < cost) return fail("金币不足");
-            q.s.gold(u, -cost, "福气币" + s(p, "aid") + "期");
-            q.s.poolEntries.add(new String[]{s(p, "id"), u.uid, String.valueOf(n), q.s.now()});
+            q.s.gold(u, -cost, "福气币" + q.s.poolRound.get(s(p, "id")) + "期");
+            q.s.poolEntries.add(new String[]{s(p, "id"), u.uid, String.valueOf(n), q.s.now(), String.valueOf(q.s.poolRound.get(s(p, "id")))});
+            q.s.drawIfSoldOut(p);
             return d("参与成功", String.valueOf(n));
         });
         r.put("luck/my_luck_list", q -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (String[] x : q.s.poolEntries) {
-                if (!x[1].equals(q.str("uid"))) continue;
+            for (int i = q.s.poolEntries.size() - 1; i >= 0; i--) {
+                String[] x = q.s.poolEntries.get(i);
+                String[] drawn = q.s.poolRounds.stream().filter(y -> y[0].equals(x[0]) && y[1].equals(x[4])).findFirst().orElse(null);
+                String status = drawn == null ? "-1" : drawn[2].equals(x[1]) ? "1" : "2";
+                if (!x[1].equals(q.str("uid")) || !(q.str("status").isEmpty() || q.str("status").equals(status))) continue;
                 Map<String, Object> p = pool(q, arr(q.s, "pools").stream().filter(y -> s(y, "id").equals(x[0])).findFirst().get());
-                p.put("pool_id", x[0]); p.put("pool_aid", p.get("aid")); p.put("status", "1"); p.put("status_name", "进行中");
-                p.put("buy_number", x[2]); p.put("luck_time", ""); p.put("images", p.get("image")); p.put("prize_id", p.get("id"));
+                if (drawn != null) p.put("user_count", p.get("pool_capacity"));
+                p.put("pool_id", x[0]); p.put("pool_aid", x[4]); p.put("status", status); p.put("status_name", drawn == null ? "进行中" : status.equals("1") ? "已中奖" : "未中奖");
+                p.put("buy_number", x[2]); p.put("luck_time", drawn == null ? "" : secs(q.s, drawn[4])); p.put("images", p.get("image")); p.put("prize_id", p.get("id"));
                 rows.add(p);
             }
             Map<String, Object> page = Store.page(q, rows, "list");
@@ -487,6 +501,8 @@ final class UserApi {
 
     static String secs(Store s, int days) { return String.valueOf((s.started + days * 86_400_000L) / 1000); }
 
+    static String secs(Store s, String time) throws java.text.ParseException { return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time).getTime() / 1000); }
+
     static boolean claimed(Store s, String uid, String id) { return s.couponClaims.stream().anyMatch(x -> x[0].equals(uid) && x[1].equals(id)); }
 
     static Map<String, Object> newGift(BackendServer.Req q, String type) {
@@ -523,7 +539,26 @@ final class UserApi {
     }
 
     static String trialState(Store.User u, String tid) {
-        return u == null || !u.trialsTaken.contains(tid) ? "-1" : u.tasksDone.contains("t" + tid) ? "2" : "0";
+        return u == null || !u.trialsTaken.contains(tid) ? "-1" : u.tasksDone.contains("t" + tid) ? "2" : u.trialsReached.contains(tid) ? "1" : "0";
+    }
+
+    /** Once-only tasks are claimed once; daily ones (kind 1) once a day. */
+    static String taskKey(Store s, JsonObject t) { return s(t, "id") + (t.get("kind").getAsInt() == 1 ? "@" + s.now().substring(0, 10) : ""); }
+
+    /** Whether what the task asks for holds in the stand-in's state (counting only today's for a daily task). */
+    static boolean holds(Store s, Store.User u, JsonObject t) {
+        String since = t.get("kind").getAsInt() == 1 ? s.now().substring(0, 10) : "";
+        int count = t.has("count") ? t.get("count").getAsInt() : 1;
+        switch (s(t, "when")) {
+            case "realname": return !u.realName.isEmpty();
+            case "phone": return !u.mobile.isEmpty();
+            case "avatar": return !u.avatar.isEmpty();
+            case "nickname": return !u.nickname.equals(u.username);
+            case "comment": return s.comments.stream().filter(c -> c.uid.equals(u.uid) && c.time.startsWith(since)).count() >= count;
+            case "recharge": return s.orders.values().stream().filter(o -> o.paid && o.time.startsWith(since) && (o.username.equals(u.username) || o.username.equals(u.uid))).count() >= count;
+            case "invite": return s.users.values().stream().filter(f -> f.inviter.equals(u.uid) && f.joined.startsWith(since)).count() >= count;
+            default: return false;
+        }
     }
 
     static JsonArray trial(BackendServer.Req q) {
@@ -533,22 +568,34 @@ final class UserApi {
 
     static JsonObject poolById(BackendServer.Req q) { return arr(q.s, "pools").stream().filter(p -> s(p, "id").equals(q.str("pool_id"))).findFirst().orElse(null); }
 
-    static int sold(Store s, String pool) { return s.poolEntries.stream().filter(x -> x[0].equals(pool)).mapToInt(x -> Integer.parseInt(x[2])).sum(); }
+    static int sold(Store s, String pool) {
+        return s.poolEntries.stream().filter(x -> x[0].equals(pool) && x[4].equals(String.valueOf(s.poolRound.get(pool)))).mapToInt(x -> Integer.parseInt(x[2])).sum();
+    }
 
     static Map<String, Object> pool(BackendServer.Req q, JsonObject p) {
         int cap = p.get("capacity").getAsInt(), sold = sold(q.s, s(p, "id"));
-        return m("id", s(p, "id"), "aid", s(p, "aid"), "pool_capacity", String.valueOf(cap), "once_spend_gold", s(p, "spend"), "prize_number", s(p, "number"),
+        return m("id", s(p, "id"), "aid", String.valueOf(q.s.poolRound.get(s(p, "id"))), "pool_capacity", String.valueOf(cap), "once_spend_gold", s(p, "spend"), "prize_number", s(p, "number"),
                 "prize_title", s(p, "title"), "image", Store.pic(q, "16A085", "pool" + s(p, "id")), "rate_of_progress", String.valueOf(sold * 1.0 / cap),
                 "rate", sold * 1.0 / cap, "user_count", String.valueOf(sold));
     }
 
+    /** Each work-order kind as the service centre's form for it is titled. */
     static String title(String typeId) {
         switch (typeId) {
-            case "3": return "充值未到账";
+            case "1": return "礼包码无法兑换";
+            case "2": return "返利未到账";
+            case "3": return "充值不到账";
+            case "4": return "充值失败";
+            case "5": return "货币丢失";
+            case "6": return "道具丢失";
             case "7": return "游戏异常反馈";
-            case "10": return "无法登录角色";
-            case "11": return "盒子意见反馈";
-            case "14": return "更换绑定手机";
+            case "8": return "无法登录";
+            case "9": return "角色丢失";
+            case "10": return "角色被封号/禁言";
+            case "11": return "APP问题反馈";
+            case "12": return "投诉客服";
+            case "13": return "投诉其他用户违规";
+            case "14": return "换绑手机";
             default: return "问题反馈";
         }
     }
