@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.R
@@ -48,6 +49,7 @@ class ExchangeInviteTest {
 
         tasks.findViewById<TextView>(R.id.tv_make_money_exchange).performClick()
         val exchange = Robolectric.buildActivity(VoucherActivity::class.java, shadowOf(tasks).nextStartedActivity).setup().get()
+        assertEquals(0, exchange.findViewById<ViewPager>(R.id.vp_voucher).currentItem)
         waitUntil(10_000, "my gold") { exchange.findViewById<TextView>(R.id.tv_voucher_exchange_coin).text == "金币：80" }
         exchange.findViewById<EditText>(R.id.et_voucher_exchange_num).setText("2")
         exchange.findViewById<TextView>(R.id.tv_voucher_exchange_exchange).performClick()
