@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.valvobex.www.R;
 
 /**
- * Holds the root and eleven id'd views of activity_server_login_role_no, including the no_Type
- * text view whose id keeps a capital T.
+ * Holds the root and eleven id'd views of activity_server_login_role_no.
  */
 public final class ActivityServerLoginRoleNoBinding implements ViewBinding {
   @NonNull
@@ -172,9 +171,7 @@ public final class ActivityServerLoginRoleNoBinding implements ViewBinding {
         break missingId;
       }
 
-      // The resource name is tv_server_login_role_no_no_Type with a capital T; renaming it in the
-      // layout must keep this reference in step.
-      id = R.id.tv_server_login_role_no_no_Type;
+      id = R.id.tv_server_login_role_no_no_type;
       TextView tvServerLoginRoleNoNoType = ViewBindings.findChildViewById(rootView, id);
       if (tvServerLoginRoleNoNoType == null) {
         break missingId;
