@@ -33,6 +33,8 @@ import com.lxj.xpopup.core.BasePopupView
 import kotlinx.android.synthetic.main.activity_comment_detail.*
 import kotlinx.android.synthetic.main.head_comment_detail.*
 import kotlinx.android.synthetic.main.head_comment_detail.view.*
+import kotlinx.android.synthetic.main.include_comment_bottom.*
+import kotlinx.android.synthetic.main.titlebar_common.*
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

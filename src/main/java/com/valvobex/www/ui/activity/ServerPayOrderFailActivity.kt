@@ -23,6 +23,7 @@ import com.valvobex.www.view.dialog.CenterTipDialog
 import com.lxj.xpopup.XPopup
 
 import kotlinx.android.synthetic.main.activity_server_pay_order_fail.*
+import kotlinx.android.synthetic.main.titlebar_common.*
 
 import java.io.File
 
