@@ -74,24 +74,113 @@ class WorkOrderTest {
         waitUntil(what = "the questions") { count(a, R.id.rv_work_order_tab) == 3 }
     }
 
+    /** A work-order form as its kind's screen opens it: its fields (key sent to view) in the order its checks read them, and the toast shown when a field is still empty. */
+    private class Form(val kind: Class<out Activity>, val entry: Int, val form: Class<out Activity>, val commit: Int, val typeId: String,
+                       val refusals: Map<String, String>, vararg val fields: Pair<String, Int>)
+
+    private val forms = listOf(
+        Form(ServerAccountActivity::class.java, R.id.tv_server_account_phone, ServerAccountPhoneActivity::class.java, R.id.tv_server_account_phone_commit, "14",
+            mapOf("yzm" to "请输入验证码"), "new_phone" to R.id.et_server_account_phone_phone, "yzm" to R.id.et_server_account_phone_code, "remark" to R.id.et_server_account_phone_des),
+        Form(ServiceRebateActivity::class.java, R.id.tv_service_rebate_no_exchange, ServerRebateNoExchangeActivity::class.java, R.id.tv_server_rebate_no_exchange_commit, "1",
+            mapOf("gift_code" to "礼包码不能为空"), "gid" to R.id.tv_server_rebate_no_exchange_game, "server" to R.id.et_server_rebate_no_exchange_server,
+            "role_name" to R.id.et_server_rebate_no_exchange_role, "role_id" to R.id.et_server_rebate_no_exchange_role_id, "gift_code" to R.id.et_server_rebate_no_exchange_code,
+            "remark" to R.id.et_server_rebate_no_exchange_content),
+        Form(ServiceRebateActivity::class.java, R.id.tv_service_rebate_no_get, ServerRebateNoGetActivity::class.java, R.id.tv_server_rebate_no_get_commit, "2",
+            mapOf("recharge_date" to "请选择充值日期", "question" to "请选择问题类型"), "gid" to R.id.tv_server_rebate_no_get_game, "server" to R.id.et_server_rebate_no_get_server,
+            "role_name" to R.id.et_server_rebate_no_get_role, "role_id" to R.id.et_server_rebate_no_get_role_id, "apply_money" to R.id.et_server_rebate_no_get_money,
+            "recharge_date" to R.id.tv_server_rebate_no_get_date, "question" to R.id.tv_server_rebate_no_get_question_type, "remark" to R.id.et_server_rebate_no_get_content),
+        Form(ServerPayOrderActivity::class.java, R.id.tv_server_pay_order_no_get, ServerPayOrderNoGetActivity::class.java, R.id.tvServerPayOrderNoGetCommit, "3",
+            mapOf("recharge_date" to "请选择充值时间"), "gid" to R.id.tvServerPayOrderNoGetGame, "server" to R.id.etServerPayOrderNoGetServer, "role_name" to R.id.etServerPayOrderNoGetRole,
+            "role_id" to R.id.etServerPayOrderNoGetRoleId, "recharge_money" to R.id.etServerPayOrderNoGetMoney, "recharge_date" to R.id.tvServerPayOrderNoGetDate,
+            "remark" to R.id.etServerPayOrderNoGetContent),
+        Form(ServerPayOrderActivity::class.java, R.id.tv_server_pay_order_fail, ServerPayOrderFailActivity::class.java, R.id.tv_server_pay_order_fail_commit, "4",
+            mapOf("gid" to "请选择游戏"), "gid" to R.id.tv_server_pay_order_fail_game, "server" to R.id.et_server_pay_order_fail_server, "role_name" to R.id.et_server_pay_order_fail_role,
+            "role_id" to R.id.et_server_pay_order_fail_role_id, "remark" to R.id.et_server_pay_order_fail_content),
+        Form(ServerPropLossActivity::class.java, R.id.tvServerPropLossCoin, ServerPropLossCoinActivity::class.java, R.id.tvServerPropLossCoinCommit, "5",
+            mapOf("lose_time" to "请选择丢失时间"), "gid" to R.id.tvServerPropLossCoinGame, "server" to R.id.etServerPropLossCoinServer, "role_name" to R.id.etServerPropLossCoinRole,
+            "role_id" to R.id.etServerPropLossCoinRoleId, "lose_time" to R.id.tvServerPropLossCoinDate, "lose_goods" to R.id.etServerPropLossCoinName,
+            "lose_before" to R.id.etServerPropLossCoinBefore, "lose_number" to R.id.etServerPropLossCoinNum, "remark" to R.id.etServerPropLossCoinContent),
+        Form(ServerPropLossActivity::class.java, R.id.tvServerPropLossProp, ServerPropLossPropActivity::class.java, R.id.tvServerPropLossPropCommit, "6",
+            mapOf("lose_time" to "请选择丢失时间"), "gid" to R.id.tvServerPropLossPropGame, "server" to R.id.etServerPropLossPropServer, "role_name" to R.id.etServerPropLossPropRole,
+            "role_id" to R.id.etServerPropLossPropRoleId, "lose_time" to R.id.tvServerPropLossPropDate, "remark" to R.id.etServerPropLossPropContent),
+        Form(ServerGameExceptionActivity::class.java, R.id.tv_server_game_exception_re_back, ServerGameExceptionReBackActivity::class.java, R.id.tv_server_game_exception_re_back_commit, "7",
+            mapOf("role_id" to "角色id不能为空"), "gid" to R.id.tv_server_game_exception_re_back_game, "server" to R.id.et_server_game_exception_re_back_server,
+            "role_name" to R.id.et_server_game_exception_re_back_role, "role_id" to R.id.et_server_game_exception_re_back_role_id, "remark" to R.id.et_server_game_exception_re_back_content),
+        Form(ServerLoginActivity::class.java, R.id.tv_server_login_no, ServerLoginNoActivity::class.java, R.id.tv_server_login_no_commit, "8",
+            mapOf("login_time" to "请选择异常时间"), "gid" to R.id.tv_server_login_no_game, "server" to R.id.et_server_login_no_server, "role_name" to R.id.et_server_login_no_role,
+            "role_id" to R.id.et_server_login_no_role_id, "login_time" to R.id.tv_server_login_no_date, "remark" to R.id.et_server_login_no_content),
+        Form(ServerLoginActivity::class.java, R.id.tv_server_login_role_loss, ServerLoginRoleLossActivity::class.java, R.id.tv_server_login_role_loss_commit, "9",
+            mapOf("new_name" to "请输入您的新角色名"), "gid" to R.id.tv_server_login_role_loss_game, "server" to R.id.et_server_login_role_loss_server,
+            "old_name" to R.id.et_server_login_role_loss_role, "new_name" to R.id.et_server_login_role_loss_role_new, "remark" to R.id.et_server_login_role_loss_content),
+        Form(ServerLoginActivity::class.java, R.id.tv_server_login_role_no, ServerLoginRoleNoActivity::class.java, R.id.tv_server_login_role_no_commit, "10",
+            mapOf("stop_type" to "请选择封禁类型"), "gid" to R.id.tv_server_login_role_no_game, "server" to R.id.et_server_login_role_no_server, "role_name" to R.id.et_server_login_role_no_role,
+            "role_id" to R.id.et_server_login_role_no_role_id, "stop_type" to R.id.tv_server_login_role_no_no_type, "remark" to R.id.et_server_login_role_no_content),
+        Form(ServerBoxActivity::class.java, R.id.tv_server_box_app, ServerBoxAppActivity::class.java, R.id.tv_server_box_app_commit, "11",
+            emptyMap(), "remark" to R.id.et_server_box_app_content),
+        Form(ServerReportActivity::class.java, R.id.tv_server_report_server, ServerReportServerActivity::class.java, R.id.tv_server_report_server_commit, "12",
+            mapOf("customer_name" to "请输入您要投诉的客服昵称"), "customer_name" to R.id.et_server_report_server, "remark" to R.id.et_server_report_content),
+        Form(ServerReportActivity::class.java, R.id.tv_server_report_user, ServerReportUserActivity::class.java, R.id.tv_server_report_user_commit, "13",
+            mapOf("other_name" to "角色不能为空"), "gid" to R.id.tv_server_report_user_game, "server" to R.id.et_server_report_user_server,
+            "other_name" to R.id.et_server_report_user_role, "remark" to R.id.et_server_report_user_content))
+
+    private val today = java.time.LocalDate.now().toString()
+    private val values = mapOf("server" to "烽火98区", "role_name" to "赵云", "role_id" to "9527", "remark" to "请尽快处理", "gift_code" to "LB2024",
+        "apply_money" to "30", "recharge_money" to "30", "lose_goods" to "元宝", "lose_before" to "500", "lose_number" to "200", "old_name" to "赵云",
+        "new_name" to "赵子龙", "customer_name" to "小美", "other_name" to "刷屏王", "new_phone" to "13912345678", "stop_type" to "设备被封禁",
+        "question" to "货币未收到")
+
+    /** Fills one field as a user does (typing, the game search's answer, the date or list picker, the SMS code) and returns the value the form is to send. */
+    private fun fill(f: Activity, key: String, id: Int): String = when (key) {
+        "gid" -> {
+            click(f, id)
+            val search = shadowOf(f).nextStartedActivityForResult
+            assertEquals(SearchGameActivity::class.java.name, search.intent.component!!.className)
+            shadowOf(f).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("bean", SearchBean().apply { this.id = "2"; gamename = "烽火三国志" }))
+            "2"
+        }
+        "login_time", "recharge_date", "lose_time" -> { click(f, id); click(f, R.id.tv_dialog_select_date_comfirm); today }
+        "stop_type", "question" -> { click(f, id); click(f, R.id.tv_dialog_string_select_confirm); values.getValue(key) }
+        "yzm" -> {
+            click(f, R.id.tv_server_account_phone_code_get)
+            waitUntil(what = "the SMS code") { Backend.server.store().codes.containsKey(values["new_phone"]) }
+            Backend.server.store().codes.getValue(values["new_phone"]).also { type(f, id, it) }
+        }
+        else -> values.getValue(key).also { type(f, id, it) }
+    }
+
+    @Test
+    fun everyFormSubmitsItsFieldsAndRefusesAnEmptyOne() {
+        for (form in forms) {
+            val kind = Robolectric.buildActivity(form.kind).setup().get()
+            click(kind, form.entry)
+            val f = next(kind, form.form)
+            val orders = Backend.server.store().workOrders.size
+            val sent = mutableMapOf("type_id" to form.typeId)
+            for ((key, id) in form.fields) {
+                form.refusals[key]?.let {
+                    ShadowToast.reset()
+                    click(f, form.commit)
+                    assertEquals(form.form.simpleName, it, ShadowToast.getTextOfLatestToast())
+                }
+                sent[key] = fill(f, key, id)
+            }
+            click(f, form.commit)
+            waitUntil(what = form.form.simpleName) { f.isFinishing }
+            assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+            assertEquals(orders + 1, Backend.server.store().workOrders.size)
+            assertEquals(sent, (Backend.server.store().workOrders.first()["fields"] as Map<*, *>).filterKeys { it in sent })
+        }
+    }
+
     @Test
     fun centreShowsQuestionsAndOpensEachKind() {
         val a = centre()
         assertEquals(2, count(a, R.id.rv_work_order_content))
         rowClick(a, R.id.rv_work_order_tab, 1)
         waitUntil(what = "the second tab") { frame(); texts(a.findViewById(R.id.rv_work_order_content)) == listOf("1.充值未到账？") }
-        val kinds = listOf(ServerAccountActivity::class.java to R.id.tv_server_account_phone, ServiceRebateActivity::class.java to R.id.tv_service_rebate_no_get,
-            ServerPayOrderActivity::class.java to R.id.tv_server_pay_order_no_get, ServerPropLossActivity::class.java to R.id.tvServerPropLossCoin,
-            ServerGameExceptionActivity::class.java to R.id.tv_server_game_exception_re_back, ServerLoginActivity::class.java to R.id.tv_server_login_no,
-            ServerBoxActivity::class.java to R.id.tv_server_box_app, ServerReportActivity::class.java to R.id.tv_server_report_user)
-        val forms = listOf(ServerAccountPhoneActivity::class.java, ServerRebateNoGetActivity::class.java, ServerPayOrderNoGetActivity::class.java,
-            ServerPropLossCoinActivity::class.java, ServerGameExceptionReBackActivity::class.java, ServerLoginNoActivity::class.java,
-            ServerBoxAppActivity::class.java, ServerReportUserActivity::class.java)
-        kinds.forEachIndexed { i, (kind, entry) ->
+        forms.map { it.kind }.distinct().forEachIndexed { i, kind ->
             rowClick(a, R.id.rv_work_order_top, i)
-            val k = next(a, kind)
-            click(k, entry)
-            next(k, forms[i])
+            next(a, kind)
         }
     }
 
@@ -139,15 +228,6 @@ class WorkOrderTest {
         val mine = next(c, WorkOrderSearchActivity::class.java)
         waitUntil(what = "my work orders") { count(mine, R.id.rv_common_list_layout) > 0 }
         assertTrue(texts(mine.findViewById(R.id.rv_common_list_layout)).containsAll(listOf(w["order_id"], "待处理")))
-    }
-
-    @Test
-    fun payOrderWithoutGameIsRefused() {
-        val f = Robolectric.buildActivity(ServerPayOrderFailActivity::class.java).setup().get()
-        val before = Backend.server.store().workOrders.size
-        click(f, R.id.tv_server_pay_order_fail_commit)
-        assertEquals("请选择游戏", ShadowToast.getTextOfLatestToast())
-        assertEquals(before, Backend.server.store().workOrders.size)
     }
 
     @Test
