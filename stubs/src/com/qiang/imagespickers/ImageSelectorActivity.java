@@ -1,4 +1,5 @@
-// Stand-in for the imagespickers picture selector: picks through the system's picker (or camera) and answers "select_result", the chosen files' paths.
+// Stand-in for the imagespickers picture selector: starts from the handed selection, adds through the system's picker (or camera),
+// answers "select_result" with the whole selection's paths (the handed ones first) and leaves it in the handed list.
 package com.qiang.imagespickers;
 
 import android.app.Activity;
@@ -14,12 +15,15 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 public class ImageSelectorActivity extends Activity {
     public static final String EXTRA_MAX = "max";
     public static final String EXTRA_SELECTED = "selected";
     public static final String EXTRA_CAMERA = "camera";
     public static final String SELECT_RESULT = "select_result";
+    /** The caller's own selection list, set before a multiple pick; holds the answered selection afterwards. */
+    public static List<String> selection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +78,10 @@ public class ImageSelectorActivity extends Activity {
         } catch (Exception e) {
             finish();
             return;
+        }
+        if (selection != null) {
+            selection.clear();
+            selection.addAll(result);
         }
         setResult(RESULT_OK, new Intent().putStringArrayListExtra(SELECT_RESULT, result));
         finish();

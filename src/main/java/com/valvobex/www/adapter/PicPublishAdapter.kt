@@ -73,7 +73,7 @@ class PicPublishAdapter(
                 var intent = Intent(context, MultiImgShowActivity::class.java).apply {
                     // The full list and the tapped index go to the preview screen, under the keys
                     // "photos" and "position".
-                    putStringArrayListExtra("photos", data as ArrayList<String>)
+                    putStringArrayListExtra("photos", this@PicPublishAdapter.data as ArrayList<String>)
                     putExtra("position", position)
                 }
                 context.startActivity(intent)

@@ -8,7 +8,7 @@ import com.qiang.imagespickers.ImageSelectorActivity
 
 /**
  * 选择图片：打开图片选择或拍照界面，结果在调用方的onActivityResult中以[REQUEST_CODE]返回，
- * 图片路径在"select_result"中（已选的在前）
+ * 图片路径在"select_result"中（已选的在前），多选时传入的已选列表随后持有全部所选
  */
 object PicUtils {
 
@@ -23,6 +23,7 @@ object PicUtils {
             Toast.makeText(activity, "最多选择${selected.size}张图片", Toast.LENGTH_SHORT).show()
             return
         }
+        ImageSelectorActivity.selection = selected
         start(activity, Intent(activity, ImageSelectorActivity::class.java)
             .putExtra(ImageSelectorActivity.EXTRA_MAX, maxNum)
             .putStringArrayListExtra(ImageSelectorActivity.EXTRA_SELECTED, ArrayList(selected)))
@@ -40,6 +41,7 @@ object PicUtils {
         outputY: Int,
         isCamera: Boolean
     ) {
+        ImageSelectorActivity.selection = null
         start(activity, Intent(activity, ImageSelectorActivity::class.java).putExtra(ImageSelectorActivity.EXTRA_CAMERA, isCamera))
     }
 
