@@ -98,7 +98,7 @@ class TradeRecordAdapter(data: MutableList<TradeRecordBean.ListsDTO>) :
         }
 
         holder.itemView.setOnClickListener {
-            ShopDetailActivity.start( context, item.id,  item.originator_id, true)
+            ShopDetailActivity.start( context, item.id,  item.gid, true)
         }
         // A new popup is built on each tap; back press and touching outside both dismiss it.
         holder.itemView.findViewById<TextView>(R.id.tv_item_trade_record_tip).setOnClickListener {

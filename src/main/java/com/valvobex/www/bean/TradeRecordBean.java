@@ -25,6 +25,7 @@ public class TradeRecordBean {
     public static class ListsDTO {
         private String id;
         private String originator_id;
+        private String gid;
         private String gamename;
         private String pic;
         private String title;
@@ -48,6 +49,14 @@ public class TradeRecordBean {
 
         public void setOriginator_id(String originator_id) {
             this.originator_id = originator_id;
+        }
+
+        public String getGid() {
+            return gid;
+        }
+
+        public void setGid(String gid) {
+            this.gid = gid;
         }
 
         public String getGamename() {
