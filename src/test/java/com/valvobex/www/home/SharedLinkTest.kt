@@ -1,0 +1,31 @@
+package com.valvobex.www.home
+
+import android.content.Intent
+import android.net.Uri
+import com.valvobex.www.Backend
+import com.valvobex.www.MainActivity
+import com.valvobex.www.ui.activity.GameDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SharedLinkTest {
+
+    @Test
+    fun theSharedGameLinkOpensThatGame() {
+        Backend.server
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://share.example/cdcloud/welcome/jump?gid=3&ag=0"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = RuntimeEnvironment.getApplication()
+        val target = app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(MainActivity::class.java.name, target.name)
+        val main = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, target.name)).setup().get()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(listOf(GameDetailActivity::class.java.name, "3"), listOf(opened.component!!.className, opened.getStringExtra("gid")))
+    }
+}
