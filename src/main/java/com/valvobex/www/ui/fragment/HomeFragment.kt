@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment(), OnHomeScrollListener {
         view?.findViewById<SlidingTabLayout>(R.id.tl_home)
             ?.setTextSelectColor(resources.getColor(R.color.white))
         view?.findViewById<SlidingTabLayout>(R.id.tl_home)
-            ?.setTextUnselectColor(resources.getColor(R.color.white))
+            ?.setTextUnselectColor(resources.getColor(R.color.tab_unselected_on_dark))
         view?.findViewById<SlidingTabLayout>(R.id.tl_home)
             ?.setIndicatorColor(resources.getColor(R.color.white))
         view?.findViewById<TextView>(R.id.tv_home_search)
