@@ -3,7 +3,6 @@ package com.valvobex.www.trade
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.R
@@ -56,8 +55,8 @@ class AccountRecycleTest {
         assertEquals(listOf(10, owned - 1), listOf(me.money, me.xiaohao.size))
 
         val records = Robolectric.buildActivity(AccountRecycleRecordActivity::class.java).setup().get()
+        tapTab(records.findViewById(R.id.stl_account_recycle_record), records.findViewById(R.id.vp_account_recycle_record), "可赎回")
         val page = records.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.vp_account_recycle_record}:5")!!
-        records.findViewById<ViewPager>(R.id.vp_account_recycle_record).currentItem = 5
-        waitRows(page.requireView().findViewById(R.id.rv_account_recycle_record), "my recycled account") { it.size == 1 && "10" in it[0] }
+        waitRows(page.requireView().findViewById(R.id.rv_account_recycle_record), "my recycled account") { it.size == 1 && "10" in it[0] && "赎回" in it[0] }
     }
 }

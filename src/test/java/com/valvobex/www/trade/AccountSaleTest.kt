@@ -86,7 +86,7 @@ class AccountSaleTest {
         store.listings.add(mine)
         val records = Robolectric.buildActivity(TradeRecordActivity::class.java).setup().get()
         val rv = recordRows(records, 0, "my listing") { it.size == 1 && "出售中" in it[0] }
-        clickRow(rv, 0, R.id.tv_item_trade_record_down)
+        tapWord(rv, 0, "下架")
         waitRows(rv, "the listing taken down") { it.size == 1 && "已下架" in it[0] }
         assertEquals("-2", mine.status)
         assertFalse(records.findViewById<TextView>(R.id.tv_item_trade_record_down).isShown)
