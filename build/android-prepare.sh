@@ -46,11 +46,12 @@ aapt1_fixups() {
 # AARs published for Jetifier (SmartRefreshLayout) still name support-library classes: map them
 # to their androidx homes. androidx.core's own android/support/v4 AIDL classes match no pair.
 jetify() {
-  [[ -f "$1" ]] && { unzip -p "$1" || true; } | grep -qa 'android/support/\(annotation\|design\|v4/view\|v4/content\|v4/widget\|v7\)' || return 0
+  [[ -f "$1" ]] && { unzip -p "$1" || true; } | grep -qa 'android/support/\(annotation\|design\|v4/app/Fragment\|v4/view\|v4/content\|v4/widget\|v7\)' || return 0
   "$JAVA" -cp "$TOOLS/asm.jar:$TOOLS/asm-commons.jar:$TOOLS/asm-tree.jar" "$BASEDIR/build/Unshade.java" "$1" "$1" \
     android/support/annotation/=androidx/annotation/ \
     android/support/design/widget/AppBarLayout=com/google/android/material/appbar/AppBarLayout \
     android/support/design/widget/CoordinatorLayout=androidx/coordinatorlayout/widget/CoordinatorLayout \
+    android/support/v4/app/Fragment=androidx/fragment/app/Fragment \
     android/support/v4/content/ContextCompat=androidx/core/content/ContextCompat \
     android/support/v4/view/NestedScrolling=androidx/core/view/NestedScrolling \
     android/support/v4/view/ScrollingView=androidx/core/view/ScrollingView \

@@ -63,12 +63,17 @@ class MyListsTest {
     }
 
     @Test
-    fun myCouponsShowTheClaimedOnes() {
+    fun aCouponPastItsPeriodShowsOnlyAsExpired() {
         val user = account()
-        store { couponClaims.add(arrayOf(user.uid, "2", "2026-01-01 10:00")) }
+        val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date())
+        store { couponClaims.add(arrayOf(user.uid, "2", "2026-01-01 10:00")); couponClaims.add(arrayOf(user.uid, "1", now)) }
         logIn(user)
         val screen = open<MyCouponActivity>()
-        waitUntil(10_000, "the coupon") { screen.findViewById<RecyclerView>(R.id.rvMyCouponUnUse)?.adapter?.itemCount == 1 }
-        assertTrue(screen.shows("328"))
+        val row = { id: Int -> screen.findViewById<RecyclerView>(id).let { rv -> rv.adapter?.takeIf { it.itemCount == 1 }?.let { rv.findViewHolderForAdapterPosition(0)?.itemView } } }
+        waitUntil(10_000, "the unused coupon") { row(R.id.rvMyCouponUnUse) != null }
+        assertTrue(texts(row(R.id.rvMyCouponUnUse)!!).contains("满98可用"))
+        screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_my_coupon).currentItem = 1
+        waitUntil(10_000, "the expired coupon") { row(R.id.rvMyCouponExpire) != null }
+        assertTrue(texts(row(R.id.rvMyCouponExpire)!!).containsAll(listOf("满328可用", "使用期限：2026.01.01-2026.01.31")))
     }
 }

@@ -1,9 +1,7 @@
 package com.valvobex.www.user
 
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.flyco.tablayout.CommonTabLayout
 import com.valvobex.www.Backend
 import com.valvobex.www.MainActivity
 import com.valvobex.www.R
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -29,15 +26,6 @@ class MyTabTest {
     @After
     fun closeMain() { controller?.pause()?.stop()?.destroy() }
 
-    private fun openMyTab(): MainActivity {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
-        val main = controller!!.get()
-        val tabs = main.findViewById<CommonTabLayout>(R.id.tl_main)
-        assertTrue(((tabs.getChildAt(0) as ViewGroup).getChildAt(4)).performClick())
-        waitUntil(3_000, "tab 我的") { tabs.currentTab == 4 }
-        return main
-    }
-
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
@@ -45,7 +33,7 @@ class MyTabTest {
         val user = account()
         synchronized(Backend.server.store()) { user.money = 42; user.gold = 75 }
         logIn(user)
-        val main = openMyTab()
+        val main = openMyTab().also { controller = it }.get()
         waitUntil(10_000, "money and gold") { main.text(R.id.tv_my_top_platform_money) == "42" && main.text(R.id.tv_my_top_score) == "75" }
         assertEquals(user.nickname, main.text(R.id.tv_my_nickname))
         assertEquals("账号：${user.username}", main.text(R.id.tv_my_username))
@@ -60,7 +48,7 @@ class MyTabTest {
         AppApplication.uid = ""
         AppApplication.username = ""
         AppApplication.userInfoBean = null
-        val main = openMyTab()
+        val main = openMyTab().also { controller = it }.get()
         assertEquals("登录/注册", main.text(R.id.tv_my_nickname))
         main.findViewById<RecyclerView>(R.id.rv_fragment_my_tools).findViewHolderForAdapterPosition(6)!!.itemView.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

@@ -1,14 +1,22 @@
 package com.valvobex.www.user
 
 import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.R
+import com.valvobex.www.home.itemAt
+import com.valvobex.www.texts
+import com.valvobex.www.ui.activity.GoldRecordActivity
 import com.valvobex.www.ui.activity.RechargeActivity
 import com.valvobex.www.ui.activity.SpecialCardActivity
 import com.valvobex.www.ui.activity.SpecialCardBuyActivity
+import com.valvobex.www.ui.activity.SuperUActivity
+import com.valvobex.www.ui.activity.WebUrlPayActivity
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,13 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+/** What the user centre sells: platform coins, the super membership and the month card; every order stays unpaid until a test's own markPaid. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun ordersOf(user: Store.User) = synchronized(Backend.server.store()) {
-        Backend.server.store().orders.values.filter { it.username == user.username }
-    }
+    private fun <T> store(block: Store.() -> T): T = synchronized(Backend.server.store()) { Backend.server.store().block() }
+    private fun ordersOf(user: Store.User) = store { orders.values.filter { it.username == user.username } }
 
     @Test
     fun aRechargeMakesAnOrderThatStaysUnpaid() {
@@ -42,11 +50,81 @@ class PayTest {
         val order = ordersOf(user).single()
         assertEquals("100", order.amount)
         assertFalse(order.paid)
-        assertEquals(0, synchronized(Backend.server.store()) { user.money })
+        assertEquals(0, store { user.money })
     }
 
     @Test
-    fun theMonthCardIsOnlyActiveOnceItsOrderIsPaid() {
+    fun aTypedAmountIsRechargedByWeChatAndAnEmptyOneRefused() {
+        val user = account()
+        logIn(user)
+        val screen = Robolectric.buildActivity(RechargeActivity::class.java).setup().visible().get()
+        val amount = screen.findViewById<EditText>(R.id.et_recharge_num)
+        amount.requestFocus()
+        amount.setText("")
+        assertEquals("可兑换平台币: 0", screen.text(R.id.tv_recharge_exchange_num))
+        screen.click(R.id.tv_recharge_recharge)
+        assertEquals("请输入或选择充值金额", ShadowToast.getTextOfLatestToast())
+
+        amount.setText("50")
+        assertEquals("可兑换平台币: 500", screen.text(R.id.tv_recharge_exchange_num))
+        screen.click(R.id.ll_recharge_pay_type_wx)
+        screen.click(R.id.tv_recharge_recharge)
+        waitUntil(10_000, "the order") { ShadowToast.getTextOfLatestToast() == "请安装最新版微信客户端" }
+        val order = ordersOf(user).single()
+        assertEquals(listOf("wxpay/wxh5pay", "50", "500平台币"), listOf(order.kind, order.amount, order.fields["l"]))
+        assertFalse(order.paid)
+        assertEquals(0, store { user.money })
+        assertTrue(screen.findViewById<View>(R.id.tv_recharge_recharge).isEnabled)
+    }
+
+    @Test
+    fun weChatThroughTheWebPayPageLoadsTheOrderUnderItsTitle() {
+        val user = account()
+        logIn(user)
+        store { payWays["wx"] = "2" }
+        try {
+            val recharge = Robolectric.buildActivity(RechargeActivity::class.java).setup().visible().get()
+            recharge.findViewById<EditText>(R.id.et_recharge_num).apply { requestFocus(); setText("30") }
+            recharge.click(R.id.ll_recharge_pay_type_wx)
+            val routes = RechargeActivity::class.java.getDeclaredField("payTypeBean").apply { isAccessible = true }
+            waitUntil(10_000, "the pay routes") { routes.get(recharge) != null }
+            recharge.click(R.id.tv_recharge_recharge)
+            waitUntil(10_000, "the pay page") { recharge.isFinishing }
+            val next = shadowOf(recharge).nextStartedActivity
+            assertEquals(WebUrlPayActivity::class.java.name, next.component!!.className)
+
+            val pay = Robolectric.buildActivity(WebUrlPayActivity::class.java, next).setup().get()
+            assertEquals("支付", pay.text(R.id.tv_title))
+            val order = ordersOf(user).single()
+            assertEquals(listOf("haibei/pay_ptb", "30"), listOf(order.kind, order.amount))
+            assertFalse(order.paid)
+            assertTrue(shadowOf(pay.findViewById<WebView>(R.id.wv_web_url_pay)).lastLoadedUrl.endsWith("/cdcloud/pay/order?id=${order.id}"))
+            pay.click(R.id.iv_back)
+            assertTrue(pay.isFinishing)
+        } finally {
+            store { payWays["wx"] = "1" }
+        }
+    }
+
+    @Test
+    fun aSuperMembershipOrderStaysUnpaid() {
+        val user = account()
+        logIn(user)
+        val screen = Robolectric.buildActivity(SuperUActivity::class.java).setup().visible().get()
+        val plans = screen.findViewById<RecyclerView>(R.id.rv_super_u_content)
+        plans.itemAt(1).performClick()
+        val pay = screen.findViewById<View>(R.id.tv_super_u_recharge)
+        screen.click(R.id.tv_super_u_recharge)
+        assertFalse(pay.isEnabled)
+        waitUntil(10_000, "the payment answer") { pay.isEnabled }
+        val order = ordersOf(user).single()
+        assertEquals(listOf("vippay/alipay", "288", "1"), listOf(order.kind, order.amount, order.fields["pr"]))
+        assertFalse(order.paid)
+        assertFalse(store { user.superMember })
+    }
+
+    @Test
+    fun theMonthCardIsOnlyActiveOnceItsOrderIsPaidAndThenGivesItsDailyGold() {
         val user = account()
         logIn(user)
         val card = Robolectric.buildActivity(SpecialCardActivity::class.java).setup().visible().get()
@@ -70,5 +148,16 @@ class PayTest {
         assertTrue(Backend.server.markPaid(order.id))
         val paid = Robolectric.buildActivity(SpecialCardActivity::class.java).setup().visible().get()
         waitUntil(10_000, "active after payment") { paid.text(R.id.tv_special_card_buy) == "点击领取" }
+        paid.click(R.id.tv_special_card_buy)
+        waitUntil(10_000, "the claim") { paid.text(R.id.tv_special_card_buy) == "已领取" }
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("你已累计获得10金币", paid.text(R.id.tv_special_card_type))
+        assertEquals(10, store { user.gold })
+
+        paid.click(R.id.tv_special_card_gold_record)
+        val record = Robolectric.buildActivity(GoldRecordActivity::class.java, shadowOf(paid).nextStartedActivity).setup().visible().get()
+        val gold = record.findViewById<RecyclerView>(R.id.rv_gold_record)
+        waitUntil(10_000, "the gold record") { gold.adapter!!.itemCount == 1 && gold.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(texts(gold.findViewHolderForAdapterPosition(0)!!.itemView).contains("+10金币"))
     }
 }

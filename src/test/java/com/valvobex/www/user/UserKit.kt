@@ -2,13 +2,17 @@ package com.valvobex.www.user
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.valvobex.server.Store
+import com.flyco.tablayout.CommonTabLayout
 import com.valvobex.www.Backend
+import com.valvobex.www.MainActivity
 import com.valvobex.www.R
 import com.valvobex.www.ui.activity.LoginActivity
 import com.valvobex.www.waitUntil
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
@@ -44,3 +48,10 @@ internal fun logIn(user: Store.User) {
 
 internal fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 internal fun Activity.click(id: Int) = check(findViewById<View>(id).performClick()) { "nothing happened on click" }
+
+/** MainActivity shown on its 我的 tab, as a user taps it. */
+internal fun openMyTab(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().visible().also {
+    val tabs = it.get().findViewById<CommonTabLayout>(R.id.tl_main)
+    check(((tabs.getChildAt(0) as ViewGroup).getChildAt(4)).performClick())
+    waitUntil(3_000, "tab 我的") { tabs.currentTab == 4 }
+}

@@ -7,12 +7,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.flyco.tablayout.CommonTabLayout
-import com.kennyc.view.MultiStateView
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
 import com.valvobex.www.Backend
-import com.valvobex.www.MainActivity
 import com.valvobex.www.R
 import com.valvobex.www.bean.ApkModel
 import com.valvobex.www.texts
@@ -45,20 +42,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class UserToolsTest {
 
-    private fun openMyTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
-        val tabs = main.findViewById<CommonTabLayout>(R.id.tl_main)
-        ((tabs.getChildAt(0) as ViewGroup).getChildAt(4)).performClick()
-        waitUntil(3_000, "tab 我的") { tabs.currentTab == 4 }
-        return main
-    }
-
     private fun Activity.shows(text: String) = texts(window.decorView).contains(text)
 
     @Test
     fun everyToolOpensItsScreen() {
         logIn(account())
-        val main = openMyTab()
+        val main = openMyTab().get()
         val tools = main.findViewById<RecyclerView>(R.id.rv_fragment_my_tools)
         val expected = listOf(WorkOrderActivity::class.java to "客服中心", MyRebateActivity::class.java to "申请返利",
             MyCouponActivity::class.java to "我的抵扣券", VoucherActivity::class.java to "兑换代金券", MyCollectionActivity::class.java to "我的收藏",
@@ -86,7 +75,7 @@ class UserToolsTest {
             tag = "3"; status = Progress.FINISH
             extra1 = ApkModel().apply { id = "3"; name = "星际远征"; gameType = "科幻"; gameSize = "120M"; downloadNum = "9000" }
         })
-        val main = openMyTab()
+        val main = openMyTab().get()
         val list = main.findViewById<RecyclerView>(R.id.rvMyPlayList)
         waitUntil(5_000, "the playing list") { list.visibility == View.VISIBLE && list.findViewHolderForAdapterPosition(0) != null }
         assertEquals(View.GONE, main.findViewById<View>(R.id.nsvMyPlayList).visibility)
@@ -96,19 +85,6 @@ class UserToolsTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, next.component!!.className)
         assertEquals("3", next.getStringExtra("gid"))
-    }
-
-    @Test
-    fun expiredCouponsHoldNoneOfTheUnusedOnes() {
-        val user = account()
-        synchronized(Backend.server.store()) { Backend.server.store().couponClaims.add(arrayOf(user.uid, "2", "2026-01-01 10:00")) }
-        logIn(user)
-        val screen = Robolectric.buildActivity(MyCouponActivity::class.java).setup().visible().get()
-        screen.findViewById<ViewPager>(R.id.vp_my_coupon).currentItem = 1
-        val states = { screen.findViewById<View>(R.id.rvMyCouponExpire).parentsOf<MultiStateView>() }
-        waitUntil(10_000, "the expired page answered") { states().viewState == MultiStateView.VIEW_STATE_EMPTY }
-        assertEquals(0, screen.findViewById<RecyclerView>(R.id.rvMyCouponExpire).adapter!!.itemCount)
-        waitUntil(10_000, "the unused coupon") { screen.findViewById<RecyclerView>(R.id.rvMyCouponUnUse).adapter?.itemCount == 1 }
     }
 
     @Test
@@ -131,11 +107,5 @@ class UserToolsTest {
         assertTrue(texts(page.window.decorView).toString(), page.shows("隐私政策"))
         val web = page.findViewById<ViewGroup>(R.id.webLayout).let { l -> (0 until l.childCount).map(l::getChildAt).filterIsInstance<WebView>().single() }
         assertEquals("http://policy.gamebox.example/yszc.html", shadowOf(web).lastLoadedUrl)
-    }
-
-    private inline fun <reified T : View> View.parentsOf(): T {
-        var v: View = this
-        while (v !is T) v = v.parent as View
-        return v
     }
 }

@@ -2,16 +2,13 @@ package com.valvobex.www.video
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.valvobex.www.Backend
 import com.valvobex.www.R
 import com.valvobex.www.adapter.DKVideoAdapter
 import com.valvobex.www.logIn
 import com.valvobex.www.texts
 import com.valvobex.www.ui.activity.CommentDetailActivity
-import com.valvobex.www.ui.fragment.VideoTabFragment
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,12 +27,7 @@ class VideoCommentDialogTest {
     fun commentSheetListsLikesRefusesABlankSendAndOpensAComment() {
         Backend.server
         val me = logIn("suyan")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
-        val tab = VideoTabFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        tab.userVisibleHint = true
-        val pager = host.findViewById<ViewPager2>(R.id.vp2_dk_video)
-        waitUntil(10_000, "the video feed") { (pager.adapter?.itemCount ?: 0) > 0 }
+        val (host, pager) = videoTab()
         val videos = (pager.adapter as DKVideoAdapter).data
         pager.currentItem = videos.indexOfFirst { it.id == "1" }
         val page = { (laidOut(host).let { pager.getChildAt(0) } as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView }

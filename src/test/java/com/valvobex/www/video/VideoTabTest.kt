@@ -16,7 +16,6 @@ import com.valvobex.www.base.AppApplication
 import com.valvobex.www.texts
 import com.valvobex.www.ui.activity.CommentActivity
 import com.valvobex.www.ui.activity.LoginActivity
-import com.valvobex.www.ui.fragment.VideoTabFragment
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,12 +36,8 @@ class VideoTabTest {
     private fun openVideoTab(user: String = "linfeng") {
         Backend.server
         logIn(user)
-        host = Robolectric.buildActivity(FragmentActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
-        val tab = VideoTabFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        tab.userVisibleHint = true
-        pager = host.findViewById(R.id.vp2_dk_video)
-        waitUntil(10_000, "the video feed") { (pager.adapter?.itemCount ?: 0) > 0 && page() != null }
+        videoTab().let { host = it.first; pager = it.second }
+        waitUntil(10_000, "the video page") { page() != null }
     }
 
     private fun page(): View? =

@@ -90,6 +90,8 @@ public final class Store {
     final Random random = new Random(7);
     private int seq = 1000;
     public int latestVersion;
+    /** The pay routes pay/getpayway names (zfb, wx), as the backend's settings choose them. */
+    public final Map<String, String> payWays = new LinkedHashMap<>(Map.of("zfb", "1", "wx", "1"));
 
     private Store(JsonObject seed) {
         this.seed = seed;

@@ -80,7 +80,7 @@ final class TradeApi {
         Store.Listing l = old != null ? old : new Store.Listing();
         if (old == null) { l.id = q.s.next(); l.uid = u.uid; l.gid = xh[1]; l.xiaohaoId = xh[0]; l.time = q.s.now(); q.s.listings.add(l); }
         l.recycle = recycle;
-        l.title = recycle ? "回收" + s(q.s.game(l.gid), "gamename") + "小号" : q.str("title");
+        l.title = recycle && q.str("title").isEmpty() ? "回收" + s(q.s.game(l.gid), "gamename") + "小号" : q.str("title");
         l.describe = q.str("describe");
         l.prices = recycle ? recyclePrice(q.s, u) : q.str("prices");
         l.gathering = q.str("gathering");

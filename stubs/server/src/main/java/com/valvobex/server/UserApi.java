@@ -231,8 +231,17 @@ final class UserApi {
             Store.User u = q.s.who(q);
             if (u == null) return fail("请先登录");
             boolean expired = q.str("type").equals("2");
-            return d(Store.page(q, expired ? new ArrayList<>() : q.s.couponClaims.stream().filter(x -> x[0].equals(u.uid))
-                    .map(x -> x[1].startsWith("new") ? newGift(q, x[1].substring(3)) : coupon(q, couponById(q.s, x[1]))).collect(Collectors.toList()), "list"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String[] x : q.s.couponClaims) {
+                if (!x[0].equals(u.uid)) continue;
+                boolean news = x[1].startsWith("new");
+                Map<String, Object> c = news ? newGift(q, x[1].substring(3)) : coupon(q, couponById(q.s, x[1]));
+                long from = Long.parseLong(secs(q.s, x[2])), to = from + (news ? 7 : 30) * 86_400L;
+                c.put("effective_start", String.valueOf(from));
+                c.put("effective_end", String.valueOf(to));
+                if (to * 1000 < System.currentTimeMillis() == expired) rows.add(c);
+            }
+            return d(Store.page(q, rows, "list"));
         });
         r.put("deduction/news_gift", q -> {
             List<Map<String, Object>> lists = Store.each(q.s.seed.getAsJsonArray("newGift")).map(e -> newGift(q, e.getAsJsonArray().get(0).getAsString())).collect(Collectors.toList());
@@ -466,7 +475,7 @@ final class UserApi {
             return c("申请已提交", "");
         });
         r.put("gm/listfanli", q -> c(q.s.rebates.stream().filter(x -> x.get("username").equals(q.str("username"))).collect(Collectors.toList())));
-        r.put("pay/getpayway", q -> c(m("zfb", "1", "wx", "1")));
+        r.put("pay/getpayway", q -> c(new java.util.LinkedHashMap<>(q.s.payWays)));
         for (String k : PAYMENTS) r.put(k, q -> {
             if (q.s.byName(q.str("c")) == null && q.s.byUid(q.str("c")) == null) return fail("请先登录");
             if (!(q.str("b").matches("\\d+(\\.\\d+)?") && Double.parseDouble(q.str("b")) > 0)) return fail("金额有误");
@@ -507,7 +516,7 @@ final class UserApi {
 
     static Map<String, Object> newGift(BackendServer.Req q, String type) {
         JsonArray a = Store.each(q.s.seed.getAsJsonArray("newGift")).map(JsonElement::getAsJsonArray).filter(x -> x.get(0).getAsString().equals(type)).findFirst().get();
-        return m("type_id", type, "gid", "0", "gamename", "全平台通用", "reduce_number", a.get(1).getAsString(), "fit_number", a.get(2).getAsString(),
+        return m("type_id", type, "gid", "-1", "gamename", "全平台通用", "reduce_number", a.get(1).getAsString(), "fit_number", a.get(2).getAsString(),
                 "effective_start", secs(q.s, 0), "effective_end", secs(q.s, 7), "is_have", claimed(q.s, q.str("uid"), "new" + type) ? 1 : 0);
     }
 
