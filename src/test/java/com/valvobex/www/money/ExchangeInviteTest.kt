@@ -41,8 +41,8 @@ class ExchangeInviteTest {
         val tasks = Robolectric.buildActivity(MakeMoneyFragmentZuanjin::class.java).setup().get()
         tasks.findViewById<android.view.View>(R.id.iv_make_money_task_pic).performClick()
         val next = shadowOf(tasks).nextStartedActivity
-        assertEquals("每日签到", next.getStringExtra("title"))
         val checkIn = Robolectric.buildActivity(WebUrlActivity::class.java, next).setup().get()
+        assertEquals("每日签到", checkIn.findViewById<TextView>(R.id.tv_title).text.toString())
         val link = shadowOf(checkIn.findViewById<WebView>(R.id.wv_web_url)).lastLoadedUrl
         assertTrue(link, URL(link).path.equals("/cdcloud/Qiandao/index") && "username=suyan" in URL(link).query)
         assertTrue(page(link), page(link).contains("<title>每日签到</title>") && page(link).contains("苏言，金币：80"))

@@ -63,7 +63,7 @@ class UserToolsTest {
         val expected = listOf(WorkOrderActivity::class.java to "客服中心", MyRebateActivity::class.java to "申请返利",
             MyCouponActivity::class.java to "我的抵扣券", VoucherActivity::class.java to "兑换代金券", MyCollectionActivity::class.java to "我的收藏",
             MyCommentActivity::class.java to "我的评论", MyLBActivity::class.java to "我的礼包", AccountTradeActivity::class.java to "小号交易",
-            WebUrlActivity::class.java to null, InviteActivity::class.java to null, SettingsActivity::class.java to "账号安全",
+            WebUrlActivity::class.java to "转区转游", InviteActivity::class.java to null, SettingsActivity::class.java to "账号安全",
             MakeMoneyFragmentZuanjin::class.java to "任务赚金")
         val opened = expected.mapIndexed { i, (screen, title) ->
             tools.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
@@ -75,7 +75,6 @@ class UserToolsTest {
             }
         }
         assertEquals(1, opened[3].findViewById<ViewPager>(R.id.vp_voucher).currentItem)
-        assertEquals("转区转游", opened[8].intent.getStringExtra("title"))
         assertTrue(shadowOf(opened[8].findViewById<WebView>(R.id.wv_web_url)).lastLoadedUrl.endsWith("/cdcloud/welcome/zy_rule"))
     }
 

@@ -39,8 +39,9 @@ class WelfareTest {
             (0..2).map { news.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_item_my_fl_official_title).text.toString() })
         news.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val next = shadowOf(screen).nextStartedActivity
-        assertEquals(listOf(WebUrlActivity::class.java.name, "官方动态"), listOf(next.component!!.className, next.getStringExtra("title")))
+        assertEquals(WebUrlActivity::class.java.name, next.component!!.className)
         val page = Robolectric.buildActivity(WebUrlActivity::class.java, next).setup().visible().get()
+        assertEquals("官方动态", page.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(Backend.server.baseUrl() + "/cdcloud/welcome/index", shadowOf(page.findViewById<WebView>(R.id.wv_web_url)).lastLoadedUrl)
     }
 
