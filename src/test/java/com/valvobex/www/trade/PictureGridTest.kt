@@ -1,12 +1,10 @@
 package com.valvobex.www.trade
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.qiang.imagespickers.preview.MultiImgShowActivity
 import com.valvobex.www.R
-import com.valvobex.www.home.itemAt
 import com.valvobex.www.ui.activity.AccountSaleInputActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,9 +18,9 @@ class PictureGridTest {
 
     @Test
     fun previewAddMoreAndDeleteKeepTheSelection() {
-        val form = Robolectric.buildActivity(AccountSaleInputActivity::class.java).setup().get()
+        val form = Robolectric.buildActivity(AccountSaleInputActivity::class.java).setup().visible().get()
         val grid = form.findViewById<RecyclerView>(R.id.rv_account_sale_input_select_pic)
-        val tap = { pos: Int, id: Int -> check(grid.itemAt(pos).findViewById<View>(id).performClick()) }
+        val tap = { pos: Int, id: Int -> clickRow(grid, pos, id) }
         val shown = { tap(0, R.id.iv_item_pic_img); shadowOf(form).nextStartedActivity }
         val photos = { shown().getStringArrayListExtra("photos")!!.toList() }
 
