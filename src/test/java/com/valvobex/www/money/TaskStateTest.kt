@@ -72,6 +72,6 @@ class TaskStateTest {
         waitToast("领取成功")
         waitUntil(10_000, "the task done") { status().text == "已完成" }
         assertEquals(5, u.gold)
-        assertEquals("5", zuanjin.get().findViewById<TextView>(R.id.tv_make_money_task_gold).text.toString())
+        waitUntil(10_000, "the gold shown") { zuanjin.get().findViewById<TextView>(R.id.tv_make_money_task_gold).text.toString() == "5" }
     }
 }
