@@ -46,11 +46,7 @@ class AccountRecycleTest {
         click(input, R.id.iv_account_recycle_input_lab)
         pickPictures(input, 1)
         click(input, R.id.tv_account_recycle_input_commit)
-        click(input, R.id.tv_sale_notice_code_get)
-        waitUntil(5_000, "the SMS code") { Backend.server.lastCode(me.uid) != null }
-        input.findViewById<EditText>(R.id.et_sale_notice_code).setText(Backend.server.lastCode(me.uid))
-        click(input, R.id.tv_sale_notice_protocol)
-        click(input, R.id.tv_sale_notice_confirm)
+        confirmSaleNotice(input, me)
         waitUntil(10_000, "the recycle answer") { ShadowToast.getTextOfLatestToast() == "回收成功" }
         assertEquals(listOf(10, owned - 1), listOf(me.money, me.xiaohao.size))
 

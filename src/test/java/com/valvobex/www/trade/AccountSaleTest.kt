@@ -51,11 +51,7 @@ class AccountSaleTest {
         click(input, R.id.iv_account_sale_input_lab)
         pickPictures(input, 3)
         click(input, R.id.tv_account_sale_input_commit)
-        click(input, R.id.tv_sale_notice_code_get)
-        waitUntil(5_000, "the SMS code") { Backend.server.lastCode(me.uid) != null }
-        input.findViewById<EditText>(R.id.et_sale_notice_code).setText(Backend.server.lastCode(me.uid))
-        click(input, R.id.tv_sale_notice_protocol)
-        click(input, R.id.tv_sale_notice_confirm)
+        confirmSaleNotice(input, me)
         waitUntil(10_000, "the listing posted") { input.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         val posted = store.listings.single { it.uid == me.uid }

@@ -78,11 +78,7 @@ class OwnListingTest {
         click(form, R.id.iv_account_sale_input_modify_lab)
         pickPictures(form, 1)
         click(form, R.id.tv_account_sale_input_modify_commit)
-        click(form, R.id.tv_sale_notice_code_get)
-        waitUntil(5_000, "the SMS code") { Backend.server.lastCode(me.uid) != null }
-        form.findViewById<EditText>(R.id.et_sale_notice_code).setText(Backend.server.lastCode(me.uid))
-        click(form, R.id.tv_sale_notice_protocol)
-        click(form, R.id.tv_sale_notice_confirm)
+        confirmSaleNotice(form, me)
         waitUntil(10_000, "the modified listing") { form.isFinishing }
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("改价的号", "120", "1", 1), listOf(mine.title, mine.prices, mine.status, mine.pics.size))

@@ -94,11 +94,7 @@ class RecycleRecordTest {
         click(modify, R.id.iv_account_recycle_input_modify_lab)
         pickPictures(modify, 1)
         click(modify, R.id.tv_account_recycle_input_modify_commit)
-        click(modify, R.id.tv_sale_notice_code_get)
-        waitUntil(5_000, "the SMS code") { Backend.server.lastCode(me.uid) != null }
-        modify.findViewById<EditText>(R.id.et_sale_notice_code).setText(Backend.server.lastCode(me.uid))
-        click(modify, R.id.tv_sale_notice_protocol)
-        click(modify, R.id.tv_sale_notice_confirm)
+        confirmSaleNotice(modify, me)
         waitUntil(10_000, "the resubmission") { ShadowToast.getTextOfLatestToast() == "回收成功" }
         assertEquals(listOf("2服", "3", 1), listOf(mine.server, mine.status, mine.pics.size))
         assertEquals(1, store.listings.count { it.uid == me.uid })

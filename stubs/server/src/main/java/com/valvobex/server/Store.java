@@ -268,10 +268,16 @@ public final class Store {
         return o;
     }
 
+    /** The codes bought in the pool's current round. */
+    List<String[]> roundEntries(String pool) {
+        String round = String.valueOf(poolRound.get(pool));
+        return poolEntries.stream().filter(x -> x[0].equals(pool) && x[4].equals(round)).collect(Collectors.toList());
+    }
+
     /** Draws the pool's round once its codes are all sold: a winner weighted by codes bought, and the pool moves to its next round. */
     void drawIfSoldOut(JsonObject pool) {
         String id = pool.get("id").getAsString(), round = String.valueOf(poolRound.get(id));
-        List<String[]> entries = poolEntries.stream().filter(x -> x[0].equals(id) && x[4].equals(round)).collect(Collectors.toList());
+        List<String[]> entries = roundEntries(id);
         int sold = entries.stream().mapToInt(x -> Integer.parseInt(x[2])).sum();
         if (sold < pool.get("capacity").getAsInt()) return;
         int pick = random.nextInt(sold);

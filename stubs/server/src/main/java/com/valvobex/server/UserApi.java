@@ -397,7 +397,7 @@ final class UserApi {
             JsonObject p = poolById(q);
             return p == null ? fail("奖池不存在") : d(pool(q, p));
         });
-        r.put("luck/luck_gold_user", q -> d(Store.page(q, q.s.poolEntries.stream().filter(x -> x[0].equals(q.str("pool_id")) && x[4].equals(String.valueOf(q.s.poolRound.get(x[0])))).map(x -> {
+        r.put("luck/luck_gold_user", q -> d(Store.page(q, q.s.roundEntries(q.str("pool_id")).stream().map(x -> {
             Store.User u = q.s.byUid(x[1]);
             return m("user_avatar", HomeApi.avatar(q, u), "user_login", u.nickname, "number", x[2], "create_time", x[3]);
         }).collect(Collectors.toList()), "list")));
@@ -577,9 +577,7 @@ final class UserApi {
 
     static JsonObject poolById(BackendServer.Req q) { return arr(q.s, "pools").stream().filter(p -> s(p, "id").equals(q.str("pool_id"))).findFirst().orElse(null); }
 
-    static int sold(Store s, String pool) {
-        return s.poolEntries.stream().filter(x -> x[0].equals(pool) && x[4].equals(String.valueOf(s.poolRound.get(pool)))).mapToInt(x -> Integer.parseInt(x[2])).sum();
-    }
+    static int sold(Store s, String pool) { return s.roundEntries(pool).stream().mapToInt(x -> Integer.parseInt(x[2])).sum(); }
 
     static Map<String, Object> pool(BackendServer.Req q, JsonObject p) {
         int cap = p.get("capacity").getAsInt(), sold = sold(q.s, s(p, "id"));
