@@ -5,6 +5,7 @@ import android.net.Uri
 import com.valvobex.www.Backend
 import com.valvobex.www.MainActivity
 import com.valvobex.www.ui.activity.GameDetailActivity
+import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SharedLinkTest {
@@ -27,5 +29,14 @@ class SharedLinkTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, target.name)).setup().get()
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(listOf(GameDetailActivity::class.java.name, "3"), listOf(opened.component!!.className, opened.getStringExtra("gid")))
+    }
+
+    @Test
+    fun aLinkToAGameThatIsGoneSaysSo() {
+        Backend.server
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://share.example/cdcloud/welcome/jump?gid=99&ag=0"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)).setup().get()
+        Robolectric.buildActivity(GameDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        waitUntil(10_000, "the refusal") { ShadowToast.getTextOfLatestToast() == "游戏不存在" }
     }
 }

@@ -80,7 +80,7 @@ class ExchangeInviteTest {
         val detail = Robolectric.buildActivity(InviteDetailActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         val rows = detail.findViewById<RecyclerView>(R.id.rv_invite_detail)
         waitUntil(10_000, "the income") { rows.adapter!!.itemCount == 1 }
-        assertTrue(texts(rows.item(0)).toString(), texts(rows.item(0)).containsAll(listOf(friend.nickname, "60", "6平台币")))
+        assertTrue(texts(rows.item(0)).toString(), texts(rows.item(0)).containsAll(listOf(friend.nickname, "账号购买", "60", "6平台币")))
 
         a.findViewById<TextView>(R.id.tv_invite_invite).performClick()
         waitToast("复制成功")

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.kennyc.view.MultiStateView
 import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.R
@@ -44,9 +45,15 @@ class ListingCollectTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
         assertEquals(setOf(listing.id), kept())
 
-        val mine = Robolectric.buildActivity(MyCollectionActivity::class.java).setup().visible().get()
+        val shown = Robolectric.buildActivity(MyCollectionActivity::class.java).setup().visible()
+        val mine = shown.get()
         mine.findViewById<ViewPager>(R.id.vp_my_collection).currentItem = 1
         waitRows(mine.findViewById(R.id.rvMyCollectionSmall), "the collected listing") { it.size == 1 && listing.title in it[0] }
+        val order = Store.Order().apply { id = "C" + me.uid; kind = "xxpay/alipay"; username = "linfeng"; amount = listing.prices; time = ""; fields = mapOf("tt" to listing.id) }
+        synchronized(store) { store.orders[order.id] = order }
+        assertTrue(Backend.server.markPaid(order.id))
+        shown.pause().resume()
+        waitUntil(10_000, "the sold listing gone from 在售小号") { mine.findViewById<MultiStateView>(R.id.msvMyCollectionSmall).viewState == MultiStateView.VIEW_STATE_EMPTY }
 
         click(detail, R.id.iv_right)
         waitUntil(10_000, "uncollected") { !star.isSelected }
@@ -69,7 +76,7 @@ class ListingCollectTest {
         waitRows(rv, "the listings on sale") { it.size == onSale }
         click(list, R.id.ll_account_trade_order_sale)
         assertEquals("最新成交", label.text.toString())
-        waitRows(rv, "the deals") { it.size == 1 && sold.title in it[0] }
+        waitRows(rv, "the deals") { r -> r.size == listings("2").size && r.any { sold.title in it } }
         click(list, R.id.ll_account_trade_order_sale)
         assertEquals("最新出售", label.text.toString())
         waitRows(rv, "the listings on sale again") { it.size == onSale && it.none { r -> sold.title in r } }

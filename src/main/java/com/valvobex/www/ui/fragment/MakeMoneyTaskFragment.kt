@@ -64,6 +64,11 @@ class MakeMoneyTaskFragment : BaseFragment(), MakeMoneyTaskView, PlatformMoneyVi
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun initData() {}
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

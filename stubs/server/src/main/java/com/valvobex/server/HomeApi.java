@@ -41,7 +41,7 @@ final class HomeApi {
 
     static JsonObject game(BackendServer.Req q) {
         JsonObject g = q.s.game(q.str("gid"));
-        if (g == null) throw new IllegalArgumentException("no game " + q.str("gid"));
+        if (g == null) throw new BackendServer.Refused("游戏不存在");
         return g;
     }
 

@@ -307,9 +307,16 @@ public final class Store {
         int amount = (int) Math.round(Double.parseDouble(o.amount.isEmpty() ? "0" : o.amount));
         Listing sold = listings.stream().filter(l -> !l.recycle && l.status.equals("1") && l.id.equals(o.fields.get("tt"))).findFirst().orElse(null);
         if (sold != null) { sold.status = "2"; sold.buyer = u.uid; }
-        if (o.kind.contains("vippay") || o.kind.endsWith("pay_hy")) u.superMember = true;
-        else if (o.kind.contains("monthcpay") || o.kind.endsWith("sd_pay")) u.monthCard = true;
-        else if (!o.kind.contains("xxpay") && !o.kind.endsWith("pay_xx")) u.money += amount;
+        String what = purchase(o.kind);
+        if (what.equals("超级会员")) u.superMember = true;
+        else if (what.equals("月卡")) u.monthCard = true;
+        else if (what.equals("平台币充值")) u.money += amount;
         return true;
+    }
+
+    /** What an order's route buys, in the words a user reads. */
+    static String purchase(String kind) {
+        return kind.contains("vippay") || kind.endsWith("pay_hy") ? "超级会员" : kind.contains("monthcpay") || kind.endsWith("sd_pay") ? "月卡"
+                : kind.contains("xxpay") || kind.endsWith("pay_xx") ? "账号购买" : "平台币充值";
     }
 }

@@ -97,7 +97,7 @@ final class TradeApi {
 
     static String recyclePrice(Store s, Store.User u) {
         double paid = s.orders.values().stream().filter(o -> o.paid && (o.username.equals(u.username) || o.username.equals(u.uid))
-                && (o.kind.startsWith("xxpay") || o.kind.endsWith("pay_xx"))).mapToDouble(o -> Double.parseDouble(o.amount)).sum();
+                && Store.purchase(o.kind).equals("账号购买")).mapToDouble(o -> Double.parseDouble(o.amount)).sum();
         return String.valueOf((int) (paid * 0.05));
     }
 
