@@ -30,25 +30,25 @@ class ReportRebateTest {
 
     private fun report() = Robolectric.buildActivity(ReportGameActivity::class.java,
         Intent().putExtra("gid", "5").putExtra("gameName", "江湖侠客行")).setup().get().also {
-        type(it, R.id.et_report_game_plate, "某平台")
-        type(it, R.id.et_report_game_dis, "0.08")
-        type(it, R.id.et_report_game_con, "0.3")
-        type(it, R.id.et_report_game_tel, "13800000000")
+        typeInto(it, "请输入举报平台", "某平台")
+        typeInto(it, "请输入首充折扣", "0.08")
+        typeInto(it, "请输入续充折扣", "0.3")
+        typeInto(it, "请输入联系方式", "13800000000")
     }
 
     @Test
     fun reportGameWithPictureShowsInMyReports() {
         val a = report()
-        click(a, R.id.iv_report_game_lab)
+        tap(a, "添加图片")
         pickPicture(a)
-        click(a, R.id.tv_report_game_report)
+        tap(a, "举报游戏")
         waitUntil(what = "the report") { a.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         val r = Backend.server.store().reports.first()
         assertEquals("某平台", r["platform"])
         assertEquals(1, (r["alarm_img"] as List<*>).size)
 
-        click(a, R.id.tv_right)
+        tap(a, "我的举报")
         val mine = next(a, MyReportActivity::class.java)
         waitUntil(what = "my reports") { count(mine, R.id.rv_my_report) == 1 }
         assertTrue(texts(mine.findViewById(R.id.rv_my_report)).contains("江湖侠客行"))
@@ -57,7 +57,7 @@ class ReportRebateTest {
     @Test
     fun reportWithoutPictureIsRefused() {
         val before = Backend.server.store().reports.size
-        click(report(), R.id.tv_report_game_report)
+        tap(report(), "举报游戏")
         assertEquals("请上传证据图片", ShadowToast.getTextOfLatestToast())
         assertEquals(before, Backend.server.store().reports.size)
     }

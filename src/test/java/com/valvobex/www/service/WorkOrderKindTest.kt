@@ -22,7 +22,7 @@ class WorkOrderKindTest {
         Backend.server
         login("suyan")
         val box = Robolectric.buildActivity(ServerBoxActivity::class.java).setup().get()
-        click(box, R.id.tv_server_box_app)
+        tap(box, "APP问题反馈")
         val form = next(box, ServerBoxAppActivity::class.java)
         type(form, R.id.et_server_box_app_content, "下载页打不开")
         click(form, R.id.tv_server_box_app_commit)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,20 @@ internal fun click(a: Activity, id: Int) = assertTrue(a.findViewById<View>(id).p
 
 internal fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
+/** Taps [word] on [a]'s screen as a finger does: the view that reads it, or the nearest tappable view around it. */
+internal fun tap(a: Activity, word: String) {
+    val found = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
+    var v = found.single { it.isShown && (it as TextView).text.toString() == word }
+    while (!v.isClickable) v = v.parent as View
+    assertTrue(v.performClick())
+}
+
+/** Types [text] into the field of [a] that hints [hint]. */
+internal fun typeInto(a: Activity, hint: String, text: String) {
+    fun fields(v: View): List<View> = if (v is ViewGroup) (0 until v.childCount).flatMap { fields(v.getChildAt(it)) } else listOf(v)
+    fields(a.window.decorView).filterIsInstance<EditText>().single { it.isShown && it.hint?.toString() == hint }.setText(text)
+}
+
 internal fun count(a: Activity, id: Int) = a.findViewById<RecyclerView>(id).adapter!!.itemCount
 
 /** Lets the main looper's clock run on, so laid-out lists draw their new rows. */
@@ -75,51 +90,51 @@ class WorkOrderTest {
     }
 
     /** A work-order form as its kind's screen opens it: its fields (key sent to view) in the order its checks read them, and the toast shown when a field is still empty. */
-    private class Form(val kind: Class<out Activity>, val entry: Int, val form: Class<out Activity>, val commit: Int, val typeId: String,
+    private class Form(val kind: Class<out Activity>, val entry: String, val form: Class<out Activity>, val commit: Int, val typeId: String,
                        val refusals: Map<String, String>, vararg val fields: Pair<String, Int>)
 
     private val forms = listOf(
-        Form(ServerAccountActivity::class.java, R.id.tv_server_account_phone, ServerAccountPhoneActivity::class.java, R.id.tv_server_account_phone_commit, "14",
+        Form(ServerAccountActivity::class.java, "换绑手机", ServerAccountPhoneActivity::class.java, R.id.tv_server_account_phone_commit, "14",
             mapOf("yzm" to "请输入验证码"), "new_phone" to R.id.et_server_account_phone_phone, "yzm" to R.id.et_server_account_phone_code, "remark" to R.id.et_server_account_phone_des),
-        Form(ServiceRebateActivity::class.java, R.id.tv_service_rebate_no_exchange, ServerRebateNoExchangeActivity::class.java, R.id.tv_server_rebate_no_exchange_commit, "1",
+        Form(ServiceRebateActivity::class.java, "礼包码无法兑换", ServerRebateNoExchangeActivity::class.java, R.id.tv_server_rebate_no_exchange_commit, "1",
             mapOf("gift_code" to "礼包码不能为空"), "gid" to R.id.tv_server_rebate_no_exchange_game, "server" to R.id.et_server_rebate_no_exchange_server,
             "role_name" to R.id.et_server_rebate_no_exchange_role, "role_id" to R.id.et_server_rebate_no_exchange_role_id, "gift_code" to R.id.et_server_rebate_no_exchange_code,
             "remark" to R.id.et_server_rebate_no_exchange_content),
-        Form(ServiceRebateActivity::class.java, R.id.tv_service_rebate_no_get, ServerRebateNoGetActivity::class.java, R.id.tv_server_rebate_no_get_commit, "2",
+        Form(ServiceRebateActivity::class.java, "返利未到账", ServerRebateNoGetActivity::class.java, R.id.tv_server_rebate_no_get_commit, "2",
             mapOf("recharge_date" to "请选择充值日期", "question" to "请选择问题类型"), "gid" to R.id.tv_server_rebate_no_get_game, "server" to R.id.et_server_rebate_no_get_server,
             "role_name" to R.id.et_server_rebate_no_get_role, "role_id" to R.id.et_server_rebate_no_get_role_id, "apply_money" to R.id.et_server_rebate_no_get_money,
             "recharge_date" to R.id.tv_server_rebate_no_get_date, "question" to R.id.tv_server_rebate_no_get_question_type, "remark" to R.id.et_server_rebate_no_get_content),
-        Form(ServerPayOrderActivity::class.java, R.id.tv_server_pay_order_no_get, ServerPayOrderNoGetActivity::class.java, R.id.tvServerPayOrderNoGetCommit, "3",
+        Form(ServerPayOrderActivity::class.java, "充值不到账", ServerPayOrderNoGetActivity::class.java, R.id.tvServerPayOrderNoGetCommit, "3",
             mapOf("recharge_date" to "请选择充值时间"), "gid" to R.id.tvServerPayOrderNoGetGame, "server" to R.id.etServerPayOrderNoGetServer, "role_name" to R.id.etServerPayOrderNoGetRole,
             "role_id" to R.id.etServerPayOrderNoGetRoleId, "recharge_money" to R.id.etServerPayOrderNoGetMoney, "recharge_date" to R.id.tvServerPayOrderNoGetDate,
             "remark" to R.id.etServerPayOrderNoGetContent),
-        Form(ServerPayOrderActivity::class.java, R.id.tv_server_pay_order_fail, ServerPayOrderFailActivity::class.java, R.id.tv_server_pay_order_fail_commit, "4",
+        Form(ServerPayOrderActivity::class.java, "充值失败", ServerPayOrderFailActivity::class.java, R.id.tv_server_pay_order_fail_commit, "4",
             mapOf("gid" to "请选择游戏"), "gid" to R.id.tv_server_pay_order_fail_game, "server" to R.id.et_server_pay_order_fail_server, "role_name" to R.id.et_server_pay_order_fail_role,
             "role_id" to R.id.et_server_pay_order_fail_role_id, "remark" to R.id.et_server_pay_order_fail_content),
-        Form(ServerPropLossActivity::class.java, R.id.tvServerPropLossCoin, ServerPropLossCoinActivity::class.java, R.id.tvServerPropLossCoinCommit, "5",
+        Form(ServerPropLossActivity::class.java, "货币丢失", ServerPropLossCoinActivity::class.java, R.id.tvServerPropLossCoinCommit, "5",
             mapOf("lose_time" to "请选择丢失时间"), "gid" to R.id.tvServerPropLossCoinGame, "server" to R.id.etServerPropLossCoinServer, "role_name" to R.id.etServerPropLossCoinRole,
             "role_id" to R.id.etServerPropLossCoinRoleId, "lose_time" to R.id.tvServerPropLossCoinDate, "lose_goods" to R.id.etServerPropLossCoinName,
             "lose_before" to R.id.etServerPropLossCoinBefore, "lose_number" to R.id.etServerPropLossCoinNum, "remark" to R.id.etServerPropLossCoinContent),
-        Form(ServerPropLossActivity::class.java, R.id.tvServerPropLossProp, ServerPropLossPropActivity::class.java, R.id.tvServerPropLossPropCommit, "6",
+        Form(ServerPropLossActivity::class.java, "道具丢失", ServerPropLossPropActivity::class.java, R.id.tvServerPropLossPropCommit, "6",
             mapOf("lose_time" to "请选择丢失时间"), "gid" to R.id.tvServerPropLossPropGame, "server" to R.id.etServerPropLossPropServer, "role_name" to R.id.etServerPropLossPropRole,
             "role_id" to R.id.etServerPropLossPropRoleId, "lose_time" to R.id.tvServerPropLossPropDate, "remark" to R.id.etServerPropLossPropContent),
-        Form(ServerGameExceptionActivity::class.java, R.id.tv_server_game_exception_re_back, ServerGameExceptionReBackActivity::class.java, R.id.tv_server_game_exception_re_back_commit, "7",
+        Form(ServerGameExceptionActivity::class.java, "游戏异常反馈", ServerGameExceptionReBackActivity::class.java, R.id.tv_server_game_exception_re_back_commit, "7",
             mapOf("role_id" to "角色id不能为空"), "gid" to R.id.tv_server_game_exception_re_back_game, "server" to R.id.et_server_game_exception_re_back_server,
             "role_name" to R.id.et_server_game_exception_re_back_role, "role_id" to R.id.et_server_game_exception_re_back_role_id, "remark" to R.id.et_server_game_exception_re_back_content),
-        Form(ServerLoginActivity::class.java, R.id.tv_server_login_no, ServerLoginNoActivity::class.java, R.id.tv_server_login_no_commit, "8",
+        Form(ServerLoginActivity::class.java, "无法登录", ServerLoginNoActivity::class.java, R.id.tv_server_login_no_commit, "8",
             mapOf("login_time" to "请选择异常时间"), "gid" to R.id.tv_server_login_no_game, "server" to R.id.et_server_login_no_server, "role_name" to R.id.et_server_login_no_role,
             "role_id" to R.id.et_server_login_no_role_id, "login_time" to R.id.tv_server_login_no_date, "remark" to R.id.et_server_login_no_content),
-        Form(ServerLoginActivity::class.java, R.id.tv_server_login_role_loss, ServerLoginRoleLossActivity::class.java, R.id.tv_server_login_role_loss_commit, "9",
+        Form(ServerLoginActivity::class.java, "角色丢失", ServerLoginRoleLossActivity::class.java, R.id.tv_server_login_role_loss_commit, "9",
             mapOf("new_name" to "请输入您的新角色名"), "gid" to R.id.tv_server_login_role_loss_game, "server" to R.id.et_server_login_role_loss_server,
             "old_name" to R.id.et_server_login_role_loss_role, "new_name" to R.id.et_server_login_role_loss_role_new, "remark" to R.id.et_server_login_role_loss_content),
-        Form(ServerLoginActivity::class.java, R.id.tv_server_login_role_no, ServerLoginRoleNoActivity::class.java, R.id.tv_server_login_role_no_commit, "10",
+        Form(ServerLoginActivity::class.java, "角色被封号/禁言", ServerLoginRoleNoActivity::class.java, R.id.tv_server_login_role_no_commit, "10",
             mapOf("stop_type" to "请选择封禁类型"), "gid" to R.id.tv_server_login_role_no_game, "server" to R.id.et_server_login_role_no_server, "role_name" to R.id.et_server_login_role_no_role,
             "role_id" to R.id.et_server_login_role_no_role_id, "stop_type" to R.id.tv_server_login_role_no_no_type, "remark" to R.id.et_server_login_role_no_content),
-        Form(ServerBoxActivity::class.java, R.id.tv_server_box_app, ServerBoxAppActivity::class.java, R.id.tv_server_box_app_commit, "11",
+        Form(ServerBoxActivity::class.java, "APP问题反馈", ServerBoxAppActivity::class.java, R.id.tv_server_box_app_commit, "11",
             emptyMap(), "remark" to R.id.et_server_box_app_content),
-        Form(ServerReportActivity::class.java, R.id.tv_server_report_server, ServerReportServerActivity::class.java, R.id.tv_server_report_server_commit, "12",
+        Form(ServerReportActivity::class.java, "投诉客服", ServerReportServerActivity::class.java, R.id.tv_server_report_server_commit, "12",
             mapOf("customer_name" to "请输入您要投诉的客服昵称"), "customer_name" to R.id.et_server_report_server, "remark" to R.id.et_server_report_content),
-        Form(ServerReportActivity::class.java, R.id.tv_server_report_user, ServerReportUserActivity::class.java, R.id.tv_server_report_user_commit, "13",
+        Form(ServerReportActivity::class.java, "投诉其他用户违规", ServerReportUserActivity::class.java, R.id.tv_server_report_user_commit, "13",
             mapOf("other_name" to "角色不能为空"), "gid" to R.id.tv_server_report_user_game, "server" to R.id.et_server_report_user_server,
             "other_name" to R.id.et_server_report_user_role, "remark" to R.id.et_server_report_user_content))
 
@@ -152,7 +167,7 @@ class WorkOrderTest {
     fun everyFormSubmitsItsFieldsAndRefusesAnEmptyOne() {
         for (form in forms) {
             val kind = Robolectric.buildActivity(form.kind).setup().get()
-            click(kind, form.entry)
+            tap(kind, form.entry)
             val f = next(kind, form.form)
             val orders = Backend.server.store().workOrders.size
             val sent = mutableMapOf("type_id" to form.typeId)
@@ -196,7 +211,7 @@ class WorkOrderTest {
     @Test
     fun qqServiceOpensAChatWithTheServiceNumber() {
         val a = Robolectric.buildActivity(ServerAccountActivity::class.java).setup().get()
-        click(a, R.id.tv_server_account_account)
+        tap(a, "找回账号")
         var chat: Intent? = null
         waitUntil(what = "QQ") { chat = shadowOf(a).nextStartedActivity; chat != null }
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800012345&version=1", chat!!.dataString)
@@ -205,12 +220,12 @@ class WorkOrderTest {
     @Test
     fun payOrderWithPictureShowsInMyWorkOrders() {
         val a = Robolectric.buildActivity(ServerPayOrderActivity::class.java).setup().get()
-        click(a, R.id.tv_server_pay_order_fail)
+        tap(a, "充值失败")
         val f = next(a, ServerPayOrderFailActivity::class.java)
         click(f, R.id.tv_server_pay_order_fail_game)
         val search = shadowOf(f).nextStartedActivityForResult
         shadowOf(f).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("bean", SearchBean().apply { id = "2"; gamename = "烽火三国" }))
-        type(f, R.id.et_server_pay_order_fail_server, "烽火98区")
+        typeInto(f, "请输入区服", "烽火98区")
         type(f, R.id.et_server_pay_order_fail_role, "赵云")
         type(f, R.id.et_server_pay_order_fail_role_id, "9527")
         click(f, R.id.iv_server_pay_order_fail_lab)
