@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvobex.server.Store
 import com.valvobex.www.Backend
 import com.valvobex.www.R
-import com.valvobex.www.home.itemAt
+import com.valvobex.www.service.tap
 import com.valvobex.www.texts
 import com.valvobex.www.ui.activity.GoldRecordActivity
 import com.valvobex.www.ui.activity.RechargeActivity
@@ -43,9 +43,9 @@ class PayTest {
         val screen = Robolectric.buildActivity(RechargeActivity::class.java).setup().visible().get()
         val amounts = screen.findViewById<RecyclerView>(R.id.rv_recharge_num)
         waitUntil(10_000, "the balance") { screen.text(R.id.tv_recharge_platform_money) == "0" && amounts.findViewHolderForAdapterPosition(1) != null }
-        amounts.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(screen, "100")
         assertEquals("可兑换平台币: 1000", screen.text(R.id.tv_recharge_exchange_num))
-        screen.click(R.id.tv_recharge_recharge)
+        tap(screen, "充值")
         waitUntil(10_000, "the payment answer") { ShadowToast.getTextOfLatestToast() != null }
         val order = ordersOf(user).single()
         assertEquals("100", order.amount)
@@ -62,13 +62,13 @@ class PayTest {
         amount.requestFocus()
         amount.setText("")
         assertEquals("可兑换平台币: 0", screen.text(R.id.tv_recharge_exchange_num))
-        screen.click(R.id.tv_recharge_recharge)
+        tap(screen, "充值")
         assertEquals("请输入或选择充值金额", ShadowToast.getTextOfLatestToast())
 
         amount.setText("50")
         assertEquals("可兑换平台币: 500", screen.text(R.id.tv_recharge_exchange_num))
-        screen.click(R.id.ll_recharge_pay_type_wx)
-        screen.click(R.id.tv_recharge_recharge)
+        tap(screen, "微信支付")
+        tap(screen, "充值")
         waitUntil(10_000, "the order") { ShadowToast.getTextOfLatestToast() == "请安装最新版微信客户端" }
         val order = ordersOf(user).single()
         assertEquals(listOf("wxpay/wxh5pay", "50", "500平台币"), listOf(order.kind, order.amount, order.fields["l"]))
@@ -85,10 +85,10 @@ class PayTest {
         try {
             val recharge = Robolectric.buildActivity(RechargeActivity::class.java).setup().visible().get()
             recharge.findViewById<EditText>(R.id.et_recharge_num).apply { requestFocus(); setText("30") }
-            recharge.click(R.id.ll_recharge_pay_type_wx)
+            tap(recharge, "微信支付")
             val routes = RechargeActivity::class.java.getDeclaredField("payTypeBean").apply { isAccessible = true }
             waitUntil(10_000, "the pay routes") { routes.get(recharge) != null }
-            recharge.click(R.id.tv_recharge_recharge)
+            tap(recharge, "充值")
             waitUntil(10_000, "the pay page") { recharge.isFinishing }
             val next = shadowOf(recharge).nextStartedActivity
             assertEquals(WebUrlPayActivity::class.java.name, next.component!!.className)
@@ -112,9 +112,10 @@ class PayTest {
         logIn(user)
         val screen = Robolectric.buildActivity(SuperUActivity::class.java).setup().visible().get()
         val plans = screen.findViewById<RecyclerView>(R.id.rv_super_u_content)
-        plans.itemAt(1).performClick()
+        waitUntil(5_000, "the plans shown") { plans.findViewHolderForAdapterPosition(1) != null }
+        tap(screen, "3个月")
         val pay = screen.findViewById<View>(R.id.tv_super_u_recharge)
-        screen.click(R.id.tv_super_u_recharge)
+        tap(screen, "充值")
         assertFalse(pay.isEnabled)
         waitUntil(10_000, "the payment answer") { pay.isEnabled }
         val order = ordersOf(user).single()
@@ -129,7 +130,7 @@ class PayTest {
         logIn(user)
         val card = Robolectric.buildActivity(SpecialCardActivity::class.java).setup().visible().get()
         waitUntil(10_000, "the card state") { card.text(R.id.tv_special_card_buy) == "立即开通" }
-        card.click(R.id.tv_special_card_buy)
+        tap(card, "立即开通")
         val next = shadowOf(card).nextStartedActivity
         assertEquals(SpecialCardBuyActivity::class.java.name, next.component!!.className)
 
@@ -137,8 +138,8 @@ class PayTest {
         val rows = buy.findViewById<RecyclerView>(R.id.rv_special_card_buy)
         waitUntil(10_000, "the cards") { rows.adapter!!.itemCount == 3 }
         waitUntil(5_000, "the cards shown") { rows.findViewHolderForAdapterPosition(1) != null }
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        buy.click(R.id.tv_special_card_buy_pay)
+        tap(buy, "月卡")
+        tap(buy, "支付")
         waitUntil(10_000, "the order") { ordersOf(user).isNotEmpty() }
         val order = ordersOf(user).single()
         assertFalse(order.paid)
@@ -148,7 +149,7 @@ class PayTest {
         assertTrue(Backend.server.markPaid(order.id))
         val paid = Robolectric.buildActivity(SpecialCardActivity::class.java).setup().visible().get()
         waitUntil(10_000, "active after payment") { paid.text(R.id.tv_special_card_buy) == "点击领取" }
-        paid.click(R.id.tv_special_card_buy)
+        tap(paid, "点击领取")
         waitUntil(10_000, "the claim") { paid.text(R.id.tv_special_card_buy) == "已领取" }
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertEquals("你已累计获得10金币", paid.text(R.id.tv_special_card_type))
