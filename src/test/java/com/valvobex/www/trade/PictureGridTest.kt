@@ -29,9 +29,10 @@ class PictureGridTest {
         val preview = shown()
         val first = preview.getStringArrayListExtra("photos")!!.toList()
         assertEquals(listOf(2, 0), listOf(first.size, preview.getIntExtra("position", -1)))
-        val pager = Robolectric.buildActivity(MultiImgShowActivity::class.java, preview).setup().get()
-            .findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager
+        val viewer = Robolectric.buildActivity(MultiImgShowActivity::class.java, preview).setup()
+        val pager = viewer.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager
         assertEquals(2, pager.adapter!!.count)
+        viewer.pause().stop().destroy()
 
         tap(2, R.id.iv_item_pic_empty)
         pickPictures(form, 1)
