@@ -40,6 +40,14 @@ fun waitUntil(millis: Long = 10_000, what: String = "condition", done: () -> Boo
     }
 }
 
+/** Taps the shown view under [root] that reads [word], or the nearest tappable view around it, as a finger does. */
+fun tapText(root: View, word: String) {
+    val found = ArrayList<View>().also { root.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
+    var v = found.single { it.isShown && (it as TextView).text.toString() == word }
+    while (!v.isClickable) v = v.parent as View
+    assertTrue(v.performClick())
+}
+
 /** Every visible text under [view], in layout order. */
 fun texts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

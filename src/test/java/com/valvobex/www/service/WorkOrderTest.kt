@@ -13,6 +13,7 @@ import com.valvobex.www.Backend
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
 import com.valvobex.www.bean.SearchBean
+import com.valvobex.www.tapText
 import com.valvobex.www.texts
 import com.valvobex.www.ui.activity.*
 import com.valvobex.www.waitUntil
@@ -44,13 +45,8 @@ internal fun click(a: Activity, id: Int) = assertTrue(a.findViewById<View>(id).p
 
 internal fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
-/** Taps [word] on [a]'s screen as a finger does: the view that reads it, or the nearest tappable view around it. */
-internal fun tap(a: Activity, word: String) {
-    val found = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
-    var v = found.single { it.isShown && (it as TextView).text.toString() == word }
-    while (!v.isClickable) v = v.parent as View
-    assertTrue(v.performClick())
-}
+/** Taps [word] on [a]'s screen as a finger does. */
+internal fun tap(a: Activity, word: String) = tapText(a.window.decorView, word)
 
 /** Types [text] into the field of [a] that hints [hint]. */
 internal fun typeInto(a: Activity, hint: String, text: String) {

@@ -200,7 +200,7 @@ final class HomeApi {
             String id = s(g, "id");
             c.put("photo", Arrays.asList(m("url", c.get("pic3"), "alt", ""), m("url", c.get("pic4"), "alt", ""), m("url", c.get("pic5"), "alt", "")));
             c.put("commentsnum", (int) q.s.comments.stream().filter(x -> x.gid.equals(id) && x.pid.equals("0")).count());
-            c.put("dealnum", (int) q.s.listings.stream().filter(l -> l.gid.equals(id) && l.status.equals("1") && !l.recycle).count());
+            c.put("dealnum", (int) q.s.listings.stream().filter(l -> l.gid.equals(id) && l.onSale()).count());
             c.put("asknum", 0);
             c.put("answernum", 0);
             c.put("collected", q.s.collected(q.str("uid"), "1").contains(id) ? 1 : 0);

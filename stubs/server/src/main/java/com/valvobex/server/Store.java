@@ -58,6 +58,8 @@ public final class Store {
         public boolean recycle;
         public String buyer = "";
         public List<String> pics = new ArrayList<>();
+
+        boolean onSale() { return !recycle && status.equals("1"); }
     }
 
     final JsonObject seed;
@@ -305,7 +307,7 @@ public final class Store {
         if (u == null) u = byUid(o.username);
         if (u == null) return true;
         int amount = (int) Math.round(Double.parseDouble(o.amount.isEmpty() ? "0" : o.amount));
-        Listing sold = listings.stream().filter(l -> !l.recycle && l.status.equals("1") && l.id.equals(o.fields.get("tt"))).findFirst().orElse(null);
+        Listing sold = listings.stream().filter(l -> l.onSale() && l.id.equals(o.fields.get("tt"))).findFirst().orElse(null);
         if (sold != null) { sold.status = "2"; sold.buyer = u.uid; }
         String what = purchase(o.kind);
         if (what.equals("超级会员")) u.superMember = true;

@@ -105,7 +105,7 @@ final class TradeApi {
         r.put("transaction/transactionlists", q -> d(Store.page(q, onSale(q, q.str("gid")), "lists")));
         r.put("transaction/about_transactionlists", q -> ld(onSale(q, q.str("gid")).stream().limit(4).collect(Collectors.toList())));
         r.put("transaction/searchxiaohaogamelists", q -> c(q.s.games(g -> s(g, "gamename").contains(q.str("gamename"))
-                && q.s.listings.stream().anyMatch(l -> !l.recycle && l.status.equals("1") && l.gid.equals(s(g, "id")))).stream()
+                && q.s.listings.stream().anyMatch(l -> l.onSale() && l.gid.equals(s(g, "id")))).stream()
                 .map(g -> m("gid", s(g, "id"), "gamename", s(g, "gamename"), "pic", q.s.card(q, g).get("pic1"))).collect(Collectors.toList())));
         r.put("transaction/gamelists", q -> {
             Store.User u = q.s.who(q);

@@ -304,7 +304,7 @@ final class UserApi {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (String id : q.s.collected(q.str("uid"), type)) {
                 if (type.equals("1") && q.s.game(id) != null) rows.add(q.s.card(q, q.s.game(id)));
-                if (type.equals("2")) q.s.listings.stream().filter(l -> l.id.equals(id) && !l.recycle && l.status.equals("1")).findFirst().ifPresent(l -> rows.add(TradeApi.listing(q, l)));
+                if (type.equals("2")) q.s.listings.stream().filter(l -> l.id.equals(id) && l.onSale()).findFirst().ifPresent(l -> rows.add(TradeApi.listing(q, l)));
                 if (type.equals("3")) arr(q.s, "activities").stream().filter(a -> s(a, "id").equals(id)).findFirst().ifPresent(a -> rows.add(HomeApi.activity(q, a)));
             }
             return ld(rows);
@@ -480,7 +480,7 @@ final class UserApi {
             if (q.s.byName(q.str("c")) == null && q.s.byUid(q.str("c")) == null) return fail("请先登录");
             if (!(q.str("b").matches("\\d+(\\.\\d+)?") && Double.parseDouble(q.str("b")) > 0)) return fail("金额有误");
             Store.Listing l = Store.purchase(k).equals("账号购买") ? TradeApi.find(q, "tt") : null;
-            if (l != null && (l.recycle || !l.status.equals("1"))) return fail(l.status.equals("2") ? "该账号已出售" : "该账号已下架");
+            if (l != null && !l.onSale()) return fail(l.status.equals("2") ? "该账号已出售" : "该账号已下架");
             Store.Order o = q.s.order(k, q);
             return c("订单已创建", q.base + "/cdcloud/pay/order?id=" + o.id);
         });
