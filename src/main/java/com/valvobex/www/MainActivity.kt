@@ -317,6 +317,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         NetworkStateBroadcastReceiver.getInstance().unRegisterNetworkReceiver(this)
     }
 
