@@ -1,6 +1,7 @@
 package com.valvobex.www.adapter
 
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvobex.www.R
@@ -24,7 +25,7 @@ class AccountListAdapter (data:MutableList<AccountRecycleBean>): BaseQuickAdapte
         holder.itemView.findViewById<TextView>(R.id.tv_item_account_list_select).setOnClickListener {
             // A new popup and dialog are built on every tap, so no state carries over between taps
             // or between rows.
-            XPopup.Builder(context).navigationBarColor(R.color.black)
+            XPopup.Builder(context).navigationBarColor(ContextCompat.getColor(context, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(AccountSelectDialog(context, item.getXiaohao(), object : AccountSelectDialog.OnAccountSelectListener {
