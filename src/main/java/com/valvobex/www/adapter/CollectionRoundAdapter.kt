@@ -66,6 +66,13 @@ class CollectionRoundAdapter(data: MutableList<CollectionItemBean.GameListDTO>) 
             }
         }
 
+        // The inflated width is kept on the view so a recycled holder gets it back before any widening.
+        val roundLayout = helper.itemView.findViewById<LinearLayout>(R.id.ll_item_collection_round)
+        if (roundLayout.getTag(R.id.ll_item_collection_round) == null) {
+            roundLayout.setTag(R.id.ll_item_collection_round, roundLayout.layoutParams.width)
+        }
+        roundLayout.layoutParams.width = roundLayout.getTag(R.id.ll_item_collection_round) as Int
+
         // With an even count the last two items share a row, so the second-to-last item is widened
         // to the full screen width as well; with an odd count only the last item is widened.
         if (data.size % 2 == 0) {
@@ -75,8 +82,8 @@ class CollectionRoundAdapter(data: MutableList<CollectionItemBean.GameListDTO>) 
             }
         }
 
-        // The last item always takes the full screen width. Widths set here are never reset, so a
-        // recycled holder that moves to another position keeps the full width.
+        // The last item always takes the full screen width. Widths set here are reset to the
+        // inflated width above when a recycled holder moves to another position.
         if (helper.layoutPosition == data.size - 1) {
             helper.itemView.findViewById<LinearLayout>(R.id.ll_item_collection_round)
                 .layoutParams.width = getScreenWidth(context)
