@@ -113,11 +113,13 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
 
                     recyclerView2.adapter = CommandZxsjAdapter(item.game_list)
 
+                    (recyclerView2.tag as? RecyclerView.OnScrollListener)?.let {
+                        recyclerView2.removeOnScrollListener(it)
+                    }
                     (helper.itemView.findViewById(R.id.rv_command_zxsj) as RecyclerView)
                         .addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                            // These hold the total scroll offset since this listener was added,
-                            // not a per-gesture delta. They are passed as the two velocity
-                            // arguments of findTargetSnapPosition.
+                            // These hold the scroll offset since the current drag began. They are
+                            // passed as the two velocity arguments of findTargetSnapPosition.
                             private var x = 0
                             private var y = 0
 
@@ -132,6 +134,10 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                                 newState: Int
                             ) {
                                 super.onScrollStateChanged(recyclerView, newState)
+                                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                                    x = 0
+                                    y = 0
+                                }
                                 // snap position of the last column, turned into a page index
                                 var p =
                                     pagerSnapHelper.findTargetSnapPosition(
@@ -148,7 +154,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                                     setZxsjIndicator(helper, p, item.game_list)
                                 }
                             }
-                        })
+                        }.also { recyclerView2.tag = it })
 
                     // The first dot starts selected before any scroll has happened.
                     setZxsjIndicator(helper, 0, item.game_list)
