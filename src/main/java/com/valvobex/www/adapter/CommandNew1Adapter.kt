@@ -15,13 +15,12 @@ class CommandNew1Adapter(data: MutableList<CommandNewBean>) :
     BaseQuickAdapter<CommandNewBean, BaseViewHolder>(R.layout.list_item_command_new1, data) {
     override fun convert(helper: BaseViewHolder, item: CommandNewBean) {
 
-        // Only position 1 is given a 15dp left margin. Every other position keeps whatever margin
-        // its view already had, including a value left over from a recycled row.
+        // Only position 1 is given a 15dp left margin. Every other position is given a 55dp left margin.
         if (helper.layoutPosition == 1) {
             ((helper.itemView.findViewById(R.id.iv_item_command_new1_iv) as ImageView).layoutParams as
                     LinearLayout.LayoutParams)
                 .leftMargin = dp2px(context, 15)
-        } else if (helper.layoutPosition == 1) {
+        } else {
             ((helper.itemView.findViewById(R.id.iv_item_command_new1_iv) as ImageView).layoutParams as
                     LinearLayout.LayoutParams)
                 .leftMargin = dp2px(context, 55)
