@@ -52,6 +52,8 @@ class CommentDetailAdapter(data: MutableList<CommentDetailBean.ListsDTO>, var gi
             // Already-liked comments ignore taps, so a like is never sent twice from the same
             // state.
             if (item.isgood == 1) return@setOnClickListener
+            val previous = item.isgood
+            item.isgood = 1
             // A new presenter is created on each tap; results arrive through this callback.
             var presenter = GameGoodPresenter(object : GameGoodView {
                 override fun onGoodGame(msg: String) {
@@ -64,6 +66,7 @@ class CommentDetailAdapter(data: MutableList<CommentDetailBean.ListsDTO>, var gi
                 }
 
                 override fun onFail(msg: String) {
+                    item.isgood = previous
                     Toast.makeText(context, "$msg", Toast.LENGTH_SHORT).show()
                 }
             })
