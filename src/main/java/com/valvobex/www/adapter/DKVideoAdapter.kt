@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -115,7 +116,7 @@ class DKVideoAdapter(data: MutableList<VideoBean.DataDTO>) :
         helper.itemView.findViewById<TextView>(R.id.tv_item_video_comment).setOnClickListener {
             if (UserManager.isUserLogin(context)){
                 XPopup.Builder(context)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                     .moveUpToKeyboard(false)
                     .enableDrag(true)
                     .asCustom(
@@ -131,9 +132,8 @@ class DKVideoAdapter(data: MutableList<VideoBean.DataDTO>) :
             if (UserManager.isUserLogin(context)){
                 // An item already liked sends no second request.
                 if (item.is_appreciation == 1) return@setOnClickListener
-                // Recorded before the request so onParseVideo knows which item to update.
-                curP = helper.layoutPosition
-                videoParsePresenter.parseVideo(AppApplication.uid, item.id)
+                // Each request gets its own view bound to this item, so its reply updates this item.
+                VideoParsePresenter(requestView(item)).parseVideo(AppApplication.uid, item.id)
             }
         }
         // 分享
@@ -149,12 +149,11 @@ class DKVideoAdapter(data: MutableList<VideoBean.DataDTO>) :
                 override fun onShareComplete() {
                     // Taken only once sharing completes, so the share count changes only after a
                     // finished share.
-                    curP = helper.layoutPosition
-                    videoSharePresenter.shareVideo(item.id)
+                    VideoSharePresenter(requestView(item)).shareVideo(item.id)
                 }
             })
             XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                 .moveUpToKeyboard(false)
                 .enableDrag(true)
                 .asCustom(dialog).show()
@@ -183,6 +182,24 @@ class DKVideoAdapter(data: MutableList<VideoBean.DataDTO>) :
         data[curP].appreciation = (data[curP].appreciation.toInt()+1).toString()
         data[curP].is_appreciation = 1
         notifyDataSetChanged()
+    }
+
+    private fun requestView(item: VideoBean.DataDTO) = object : VideoParseView, VideoShareView {
+        override fun onParseVideo(msg: String) {
+            item.appreciation = (item.appreciation.toInt()+1).toString()
+            item.is_appreciation = 1
+            this@DKVideoAdapter.notifyDataSetChanged()
+        }
+
+        override fun onShareVideo(msg: String) {
+            Toast.makeText(context,"分享成功",Toast.LENGTH_SHORT).show()
+            item.sharenum = (item.sharenum.toInt()+1).toString()
+            this@DKVideoAdapter.notifyDataSetChanged()
+        }
+
+        override fun onFail(msg: String) {
+            this@DKVideoAdapter.onFail(msg)
+        }
     }
 
     override fun onShareVideo(msg: String) {
