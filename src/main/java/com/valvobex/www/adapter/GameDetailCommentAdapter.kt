@@ -90,8 +90,8 @@ class GameDetailCommentAdapter(
         helper.itemView.findViewById<TextView>(R.id.tv_item_game_detail_comment_parse).text = item.good
         // The selected state marks the like count as already liked when isgood is 1.
         helper.itemView.findViewById<TextView>(R.id.tv_item_game_detail_comment_parse).isSelected = item.isgood == 1
-        // Levels "0" to "5" map to badges 1 to 6; any other value leaves the recycled view's
-        // previous image in place.
+        // Levels "0" to "5" map to badges 1 to 6; any other value leaves the badge image empty.
+        helper.itemView.findViewById<ImageView>(R.id.iv_item_game_detail_comment_vip).setImageDrawable(null)
         if (null != item.supermemberlevel) {
             when (item.supermemberlevel) {
                 "0" -> {
