@@ -20,9 +20,9 @@ class GameDetailCouponAdapter(data: MutableList<GameDetailDiscountBean>) :
 
 
     override fun convert(holder: BaseViewHolder, item: GameDetailDiscountBean) {
-        // layoutPosition counts the header, so with a header this first-position case lands on the
-        // header's slot instead of the first coupon.
-        if (holder.layoutPosition == 0) {
+        // layoutPosition counts the header, so the header count is subtracted to find the first
+        // coupon.
+        if (holder.layoutPosition - headerLayoutCount == 0) {
             var leftMargin = 15
             // With a header, the margin drops from 15dp to 6dp.
             if (hasHeaderLayout()) {
