@@ -3,6 +3,7 @@ package com.valvobex.www.adapter
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -41,7 +42,7 @@ class GameDetailInfoPicAdapter(
                 list.add(it.url)
             }
             XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                 .asImageViewer(
                     holder.getView(R.id.iv_item_game_detail_info_pic),
                     holder.layoutPosition,
@@ -57,11 +58,10 @@ class GameDetailInfoPicAdapter(
                         // 作用是当Pager切换了图片，需要在这里更新源View
                         // 这里获取到你RecyclerView上需要显示的图片view
                         val snapshotView =
-                            (holder.itemView.parent as RecyclerView).getChildAt(position).findViewById<View>(R.id.iv_item_game_detail_info_pic)
+                            (holder.itemView.parent as RecyclerView).findViewHolderForLayoutPosition(position)?.itemView?.findViewById<View>(R.id.iv_item_game_detail_info_pic)
                         // When the pager moves to another picture, the source view is swapped so
-                        // the close animation shrinks back to that thumbnail. getChildAt indexes
-                        // only attached children, so this lookup matches the adapter position only
-                        // while every row is on screen and none are scrolled off.
+                        // the close animation shrinks back to that thumbnail. The row is looked up
+                        // by its position; a row scrolled off screen yields no source view.
                         popupView.updateSrcView(snapshotView as ImageView?)
                     },
                     SmartGlideImageLoader() as XPopupImageLoader,
