@@ -95,9 +95,8 @@ class GameDetailTradeAdapter(data: MutableList<GameDetailTradeBean.ListsDTO>, va
         holder.getView<TextView>(R.id.tv_item_game_detail_trade_coupon).text=item.prices
         holder.getView<TextView>(R.id.tv_item_game_detail_trade_name).text=item.gamename
         holder.getView<TextView>(R.id.tv_item_game_detail_trade_time).text=item.time
-        // Assigning flags replaces every paint flag with only the strike-through flag, so any flag
-        // the view had before is dropped.
-        holder.getView<TextView>(R.id.tv_item_game_detail_trade_price).paint.flags= Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the paint flags the view already has.
+        holder.getView<TextView>(R.id.tv_item_game_detail_trade_price).paint.flags= holder.getView<TextView>(R.id.tv_item_game_detail_trade_price).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.itemView.setOnClickListener {
             // The "0" passed as the last argument is fixed for every item in this list.
             ShopDetailActivity.start(context,item.id,item.gid,"0")
