@@ -13,9 +13,14 @@ import com.valvobex.www.mvp.persenter.GameGoodPresenter
 import com.valvobex.www.mvp.view.GameGoodView
 import com.valvobex.www.ui.activity.CommentDetailActivity
 import com.valvobex.www.utils.GlideUtils
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class MsgCommentAdapter(data: MutableList<MyCommentBean.ListsDTO>) :
     BaseQuickAdapter<MyCommentBean.ListsDTO, BaseViewHolder>(R.layout.list_item_msg_comment, data) {
+
+    private val likedItems: MutableSet<MyCommentBean.ListsDTO> =
+        Collections.newSetFromMap(IdentityHashMap<MyCommentBean.ListsDTO, Boolean>())
 
     override fun convert(holder: BaseViewHolder, item: MyCommentBean.ListsDTO) {
         // The last row hides its divider; because this is decided at bind time, a row that stops
@@ -33,6 +38,7 @@ class MsgCommentAdapter(data: MutableList<MyCommentBean.ListsDTO>) :
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_name).text = item.gamename
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_content).text = item.content
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_parse).text = item.goods_number
+        holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_parse).isSelected = likedItems.contains(item)
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_comment).text = item.comments_number
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_parse).setOnClickListener {
             // A new presenter is created on every tap, so repeated taps send repeated requests.
@@ -41,9 +47,9 @@ class MsgCommentAdapter(data: MutableList<MyCommentBean.ListsDTO>) :
                     // goods_number must be a plain integer string; for "7" the count becomes "8",
                     // and a non-numeric value throws here.
                     item.goods_number = (item.goods_number.toInt() + 1).toString()
-                    holder.itemView.findViewById<TextView>(R.id.tv_item_my_comment_parse).isSelected = true
-                    // The whole list is rebound to show the new count, which can also rebind this
-                    // row with its selected state as set on the line above.
+                    likedItems.add(item)
+                    // The whole list is rebound to show the new count and the liked state
+                    // recorded on the line above.
                     notifyDataSetChanged()
                 }
 
