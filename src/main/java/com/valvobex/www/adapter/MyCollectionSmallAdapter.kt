@@ -59,11 +59,13 @@ class MyCollectionSmallAdapter(data: MutableList<MyCollectionXhBean>) :
         holder.itemView.findViewById<TextView>(
             R.id.tv_item_my_collection_small_old
         ).text = item.hint
-        // Replaces all paint flags with strike-through, clearing any other flags the TextView had
+        // Adds strike-through to the existing paint flags, keeping any other flags the TextView had
         // (for example anti-alias), and marks item.hint as the old price.
         holder.itemView.findViewById<TextView>(
             R.id.tv_item_my_collection_small_old
-        ).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        ).paint.flags = holder.itemView.findViewById<TextView>(
+            R.id.tv_item_my_collection_small_old
+        ).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         // Only toggles while isVis is set. After the full refresh it posts type 1 with "not all
         // selected", e.g. 2 of 3 selected gives true.
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_collection_small)
