@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -46,6 +47,7 @@ import timber.log.Timber
 class MyDownloadAdapter(data: MutableList<Progress>) : BaseQuickAdapter<Progress, BaseViewHolder>(R.layout.list_item_my_download, data) {
 
     override fun convert(helper: BaseViewHolder, item: Progress) {
+        helper.itemView.tag = item.tag
 
         if (item.extra1 is ApkModel) {
             try {
@@ -102,7 +104,7 @@ class MyDownloadAdapter(data: MutableList<Progress>) : BaseQuickAdapter<Progress
                 }
                 helper.itemView.findViewById<ImageView>(R.id.iv_item_my_download_del).setOnClickListener { v ->
                     XPopup.Builder(context)
-                            .navigationBarColor(R.color.black)
+                            .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                             .atView(helper.itemView.findViewById(R.id.iv_item_my_download_del))
                             .offsetX(-220)
                             .hasShadowBg(false)
@@ -150,7 +152,7 @@ class MyDownloadAdapter(data: MutableList<Progress>) : BaseQuickAdapter<Progress
                 helper.itemView.findViewById<ImageView>(R.id.iv_item_my_download_del).setOnClickListener {
                     // 删除下载相关文件
                     XPopup.Builder(context)
-                            .navigationBarColor(R.color.black)
+                            .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                             .atView(helper.itemView.findViewById(R.id.iv_item_my_download_del))
                             .offsetX(-220)
                             .hasShadowBg(false)
@@ -454,7 +456,7 @@ class MyDownloadAdapter(data: MutableList<Progress>) : BaseQuickAdapter<Progress
         }
 
         override fun onProgress(progress: Progress) {
-            updateProgressUi(helper, progress)
+            if (helper.itemView.tag == tag) updateProgressUi(helper, progress)
         }
 
         override fun onError(progress: Progress?) {
@@ -471,7 +473,7 @@ class MyDownloadAdapter(data: MutableList<Progress>) : BaseQuickAdapter<Progress
                     }
                 }
             }
-            if (progress != null) {
+            if (progress != null && helper.itemView.tag == tag) {
                 updateProgressUi(helper, progress)
             }
         }
