@@ -2,6 +2,7 @@ package com.valvobex.www.adapter
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,7 +32,7 @@ class MyLBAdapter(data: MutableList<MyLbBean.ListsDTO>) : BaseQuickAdapter<MyLbB
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_lb_time).text = item.time
 
         holder.itemView.setOnClickListener {
-            XPopup.Builder(context).navigationBarColor(R.color.black)
+            XPopup.Builder(context).navigationBarColor(ContextCompat.getColor(context, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(MyLBDialog(context,item) as BasePopupView).show()
