@@ -99,13 +99,14 @@ class MyPlayListAdapter(data: MutableList<Progress>) :
                     holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).text = "下载"
                 }
                 // A finished task shows "打开" when the package is installed, else "安装" if the APK
-                // file still exists; if neither holds, the label is not set and keeps whatever a
-                // recycled holder showed.
+                // file still exists; if neither holds, the label falls back to "下载".
                 Progress.FINISH -> {
                     if (AppUtils.isAPPInstalled(context,apkModel.packageName)){
                         holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).text = "打开"
                     }else if (AppUtils.isApkFileExit(item.filePath)){
                         holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).text = "安装"
+                    }else{
+                        holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).text = "下载"
                     }
                 }
             }
