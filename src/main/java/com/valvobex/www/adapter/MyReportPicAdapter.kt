@@ -3,6 +3,7 @@ package com.valvobex.www.adapter
 import android.graphics.Color
 import android.widget.ImageView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,7 +24,7 @@ class MyReportPicAdapter(data: MutableList<String>) : BaseQuickAdapter<String, B
               data.forEach {
                   picList.add(it)}
             // Opens an image viewer starting at this row's position over all pictures in the grid.
-            XPopup.Builder(context).navigationBarColor(R.color.black) .asImageViewer(holder.itemView.findViewById<ImageView>(R.id.iv_item_my_report_pic), holder.layoutPosition, picList,
+            XPopup.Builder(context).navigationBarColor(ContextCompat.getColor(context, R.color.black)) .asImageViewer(holder.itemView.findViewById<ImageView>(R.id.iv_item_my_report_pic), holder.layoutPosition, picList,
                     false, true, -1, -1, -1, true, Color.rgb(32, 36, 46), {
                        // When paging, the source view is swapped to the grid child at that
                        // position; getChildAt counts only attached children, so this assumes all
