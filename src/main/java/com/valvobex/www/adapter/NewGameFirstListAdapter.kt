@@ -18,13 +18,15 @@ import com.valvobex.www.utils.dp2px
 class NewGameFirstListAdapter(data: MutableList<NewGameFirstBean>) : BaseQuickAdapter<NewGameFirstBean, BaseViewHolder>(
     R.layout.list_item_new_game_first_list, data) {
     override fun convert(holder: BaseViewHolder, item: NewGameFirstBean) {
-        // When lists is null the nested list is left untouched, so a recycled row can still show
+        // When lists is null the nested list's adapter is cleared, so a recycled row does not show
         // the games of the group it last held.
         if (item.lists != null) {
             holder.itemView.findViewById<RecyclerView>(R.id.rv_new_game_first_list).layoutManager = LinearLayoutManager(context)
             holder.itemView.findViewById<RecyclerView>(R.id.rv_new_game_first_list).adapter = NewGameFirstAdapter(item.lists)
             holder.itemView.findViewById<RecyclerView>(R.id.rv_new_game_first_list).isNestedScrollingEnabled=false
             holder.itemView.findViewById<RecyclerView>(R.id.rv_new_game_first_list).isFocusableInTouchMode=false
+        } else {
+            holder.itemView.findViewById<RecyclerView>(R.id.rv_new_game_first_list).adapter = null
         }
         holder.itemView.findViewById<TextView>(R.id.tv_item_new_game_first_list_time).text = item.alias
         // Only the final group gets a 15dp bottom margin; other rows are set back to 0 explicitly
