@@ -66,6 +66,8 @@ class RebateRecordAdapter(data: MutableList<RebateRecordBean>) :
                     "被驳回"
                 }
                 else -> {
+                    holder.itemView.findViewById<TextView>(R.id.tv_item_rebate_record_state)
+                        .setTextColor(context.resources.getColor(R.color.color_FE5005))
                     "被驳回,请重新申请"
                 }
             }
