@@ -39,12 +39,11 @@ class SimulatorGameAdapter :
             } else {
                 holder.setGone(R.id.tv_game_detail_type_group, false)
                 val split = itemData.tab!!.split("。")
-                // type1 to type3 are all made visible before the count check, and slots beyond the
-                // split count keep their old text. With more than three parts, none of the texts
-                // are set.
-                holder.setGone(R.id.tv_game_detail_type1, false)
-                holder.setGone(R.id.tv_game_detail_type2, false)
-                holder.setGone(R.id.tv_game_detail_type3, false)
+                // type1 to type3 are all hidden before the count check, and only the slots the split
+                // fills are shown. With more than three parts, the first three are shown.
+                holder.setGone(R.id.tv_game_detail_type1, true)
+                holder.setGone(R.id.tv_game_detail_type2, true)
+                holder.setGone(R.id.tv_game_detail_type3, true)
                 if (split.size == 1) {
                     holder.setGone(R.id.tv_game_detail_type1, false)
                     holder.setText(R.id.tv_game_detail_type1, split[0])
@@ -53,7 +52,7 @@ class SimulatorGameAdapter :
                     holder.setText(R.id.tv_game_detail_type1, split[0])
                     holder.setGone(R.id.tv_game_detail_type2, false)
                     holder.setText(R.id.tv_game_detail_type2, split[1])
-                } else if (split.size == 3) {
+                } else if (split.size >= 3) {
                     holder.setGone(R.id.tv_game_detail_type1, false)
                     holder.setText(R.id.tv_game_detail_type1, split[0])
                     holder.setGone(R.id.tv_game_detail_type2, false)
