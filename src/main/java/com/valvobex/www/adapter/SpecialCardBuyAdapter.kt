@@ -1,5 +1,6 @@
 package com.valvobex.www.adapter
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -42,14 +43,18 @@ class SpecialCardBuyAdapter(data: MutableList<SpecialCardListBean.CDTO>) :
                 View.GONE
         }
 
-        // Only days "7" and "30" set a background. Any other value keeps the background already on
-        // the view, which may be one left by a recycled row.
+        // Only days "7" and "30" set their own background. Any other value restores the background
+        // the view had from its layout.
+        val cardBg = holder.itemView.findViewById<LinearLayout>(R.id.ll_item_special_card_list_buy)
+        if (cardBg.tag == null) cardBg.tag = cardBg.background?.constantState ?: Unit
         if (bean.days == "7") {
             holder.itemView.findViewById<LinearLayout>(R.id.ll_item_special_card_list_buy)
                 .setBackgroundResource(R.mipmap.bg_card_zk)
         } else if (bean.days == "30") {
             holder.itemView.findViewById<LinearLayout>(R.id.ll_item_special_card_list_buy)
                 .setBackgroundResource(R.mipmap.bg_card_yk)
+        } else {
+            cardBg.background = (cardBg.tag as? Drawable.ConstantState)?.newDrawable()
         }
     }
 }
