@@ -40,14 +40,17 @@ class SpecialCardListAdapter(data: MutableList<SpecialCardListBean.CDTO>) :
         holder.itemView.findViewById<TextView>(R.id.tv_item_special_card_list_price).text =
             bean.price
 
-        // Only days "7" and "30" set a background. Other values keep the current one, which may
-        // come from recycling.
+        // Only days "7" and "30" set a background. Other values clear it, so a recycled view
+        // does not keep a previous card's background.
         if (bean.days == "7") {
             holder.itemView.findViewById<LinearLayout>(R.id.ll_item_special_card_list)
                 .setBackgroundResource(R.mipmap.bg_card_zk)
         } else if (bean.days == "30") {
             holder.itemView.findViewById<LinearLayout>(R.id.ll_item_special_card_list)
                 .setBackgroundResource(R.mipmap.bg_card_yk)
+        } else {
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_item_special_card_list)
+                .setBackgroundResource(0)
         }
     }
 }
