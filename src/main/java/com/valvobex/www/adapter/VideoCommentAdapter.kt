@@ -55,8 +55,7 @@ class VideoCommentAdapter(data: MutableList<CommentBean.CDTO.ListsDTO>,var gid: 
         // The selected state mirrors isgood == 1, so any other value shows the like as unselected.
         holder.itemView.findViewById<TextView>(R.id.tv_item_video_comment_num).isSelected = item.isgood == 1
 
-        // Levels "0" to "5" map to icons 1 to 6. Any other level leaves the icon the recycled view
-        // had before.
+        // Levels "0" to "5" map to icons 1 to 6. Any other level clears the icon.
         when (item.supermemberlevel) {
             "0" -> holder.itemView.findViewById<ImageView>(R.id.iv_item_video_comment_vip).setImageResource(R.mipmap.wan_vip_1)
             "1" -> holder.itemView.findViewById<ImageView>(R.id.iv_item_video_comment_vip).setImageResource(R.mipmap.wan_vip_2)
@@ -64,6 +63,7 @@ class VideoCommentAdapter(data: MutableList<CommentBean.CDTO.ListsDTO>,var gid: 
             "3" -> holder.itemView.findViewById<ImageView>(R.id.iv_item_video_comment_vip).setImageResource(R.mipmap.wan_vip_4)
             "4" -> holder.itemView.findViewById<ImageView>(R.id.iv_item_video_comment_vip).setImageResource(R.mipmap.wan_vip_5)
             "5" -> holder.itemView.findViewById<ImageView>(R.id.iv_item_video_comment_vip).setImageResource(R.mipmap.wan_vip_6)
+            else -> holder.itemView.findViewById<ImageView>(R.id.iv_item_video_comment_vip).setImageDrawable(null)
         }
         // Each tap sends a new like request. Repeat taps are not blocked here, even when isgood is
         // already 1.
