@@ -262,7 +262,7 @@ public class GameDetailBean implements Serializable {
     /**
      * Nested element type of the photo list, holding a url and an alt string.
      */
-    public static class PhotoDTO {
+    public static class PhotoDTO implements Serializable {
 
         private String url;
         private String alt;
