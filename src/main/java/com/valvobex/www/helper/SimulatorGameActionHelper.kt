@@ -32,6 +32,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.io.File
 
@@ -188,6 +189,7 @@ object SimulatorGameActionHelper {
                 // 用户不允许，请求权限没法进行
                 return@subscribe
             }
+            var disposable: Disposable? = null
             // 解压中弹窗显示解压进度
             val view = XPopup.Builder(context)
                 .setPopupCallback(object : XPopupCallback {
@@ -199,14 +201,14 @@ object SimulatorGameActionHelper {
 
                     }
 
-                    // Back is consumed and a confirm dialog is shown. Confirming only dismisses
-                    // the popup; the extraction keeps running and its result still arrives in the
-                    // subscriber.
+                    // Back is consumed and a confirm dialog is shown. Confirming dismisses the
+                    // popup and disposes the subscription, so no result reaches the subscriber.
                     override fun onBackPressed(view: BasePopupView?): Boolean {
                         AlertDialog.Builder(context).setCancelable(false)
                             .setTitle("温馨提示")
                             .setMessage("是否停止解压？")
                             .setPositiveButton("确定") { dialog, which ->
+                                disposable?.dispose()
                                 view?.dismiss()
                             }
                             .setNegativeButton("取消", null).show()
@@ -242,7 +244,7 @@ object SimulatorGameActionHelper {
                 .dismissOnTouchOutside(false)
                 .asLoading("解压游戏中...")
             view.show()
-            Observable.create { emitter: ObservableEmitter<Boolean> ->
+            disposable = Observable.create { emitter: ObservableEmitter<Boolean> ->
                 ZipHelper.unZipFile(
                     item.filePath,
                     targetPath,
@@ -265,9 +267,10 @@ object SimulatorGameActionHelper {
                             emitter.onComplete()
                         }
 
-                        // A failure never calls emitter.onError, so neither failureBlock nor the
-                        // subscriber's error branch runs for it; the user only sees the dialog.
+                        // A failure is sent to the subscriber's error branch, which calls
+                        // failureBlock; the user also sees the dialog.
                         override fun onFailure(id: Int, e: Exception) {
+                            emitter.tryOnError(e)
                             UiKit.post {
                                 if (view.isShow) {
                                     view.dismiss()
