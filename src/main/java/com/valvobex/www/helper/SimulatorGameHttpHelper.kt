@@ -1,5 +1,7 @@
 package com.valvobex.www.helper
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.valvobex.www.bean.SimulatorGameMetadataBean
 import com.valvobex.www.bean.SimulatorGameTabBean
@@ -15,13 +17,14 @@ import timber.log.Timber
  */
 object SimulatorGameHttpHelper {
     fun getLaunchCode(url: String, owner: LifecycleOwner, failureBlock: (String) -> Unit, succeedBlock: (String) -> Unit) {
-        Observable.create<String> { emitter ->
+        val disposable = Observable.create<String> { emitter ->
             Timber.d("getLaunchCode thread ${Thread.currentThread().name}")
             try {
                 OkHttpUtils.get().url(url).build().execute().let {
                     if (!it.isSuccessful) {
                         // Non-2xx responses report failure through UiKit.post and never emit or
                         // complete the stream.
+                        it.close()
                         UiKit.post { failureBlock("request failure code:${it.code},msg:${it.message}") }
                         return@create
                     }
@@ -29,9 +32,10 @@ object SimulatorGameHttpHelper {
                     val text = it.body?.string()
                     it.close()
                     if (text.isNullOrEmpty()) {
-                        // This runs on the worker thread, not through UiKit.post like the non-2xx
-                        // branch, and the stream is left open.
-                        failureBlock("body is null")
+                        // This is reported through UiKit.post like the non-2xx branch, and the
+                        // stream is completed.
+                        UiKit.post { failureBlock("body is null") }
+                        emitter.onComplete()
                         return@create
                     }
                     
@@ -51,6 +55,11 @@ object SimulatorGameHttpHelper {
                 it.printStackTrace()
                 failureBlock(it.toString())
             })
+        owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+            }
+        })
     }
     
     fun getTabList(url: String, owner: LifecycleOwner, failureBlock: (String) -> Unit, succeedBlock: (List<SimulatorGameTabBean>) -> Unit) {
@@ -62,6 +71,7 @@ object SimulatorGameHttpHelper {
                     if (!it.isSuccessful) {
                         // Same handling as getLaunchCode: a non-2xx response never reaches the
                         // subscriber.
+                        it.close()
                         UiKit.post { failureBlock("request failure code:${it.code},msg:${it.message}") }
                         return@create
                     }
@@ -69,7 +79,7 @@ object SimulatorGameHttpHelper {
                     it.close()
                     Timber.d("getTabList string ${text}")
                     if (text.isNullOrEmpty()) {
-                        failureBlock("body is null")
+                        UiKit.post { failureBlock("body is null") }
                         return@create
                     }
                     
@@ -98,6 +108,7 @@ object SimulatorGameHttpHelper {
             try {
                 OkHttpUtils.get().url(url).build().execute().let {
                     if (!it.isSuccessful) {
+                        it.close()
                         UiKit.post { failureBlock("request failure code:${it.code},msg:${it.message}") }
                         return@create
                     }
@@ -105,7 +116,7 @@ object SimulatorGameHttpHelper {
                     it.close()
                     
                     if (text.isNullOrEmpty()) {
-                        failureBlock("body is null")
+                        UiKit.post { failureBlock("body is null") }
                         return@create
                     }
                     
