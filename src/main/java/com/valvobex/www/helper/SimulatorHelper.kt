@@ -77,13 +77,14 @@ object SimulatorHelper {
                 val response =
                     OkHttpUtils.get().url(url).build().execute()
                 if (!response.isSuccessful) {
+                    response.close()
                     UiKit.post { failureBlock("request failure code:${response.code},msg:${response.message}") }
                     return@create
                 }
                 var body = response.body?.string()
                 response.close()
                 if (body.isNullOrEmpty()) {
-                    failureBlock("body is null")
+                    UiKit.post { failureBlock("body is null") }
                     return@create
                 } else {
                     emitter.onNext(decode(body))
@@ -118,13 +119,14 @@ object SimulatorHelper {
                 val response =
                     OkHttpUtils.get().url(url).build().execute()
                 if (!response.isSuccessful) {
+                    response.close()
                     UiKit.post { failureBlock("request failure code:${response.code},msg:${response.message}") }
                     return@create
                 }
                 var body = response.body?.string()
                 response.close()
                 if (body.isNullOrEmpty()) {
-                    failureBlock("body is null")
+                    UiKit.post { failureBlock("body is null") }
                     return@create
                 } else {
                     emitter.onNext(getSimulatorGameTabBean(decode(body)))
@@ -200,13 +202,14 @@ object SimulatorHelper {
                 val response =
                     OkHttpUtils.get().url(url).build().execute()
                 if (!response.isSuccessful) {
+                    response.close()
                     UiKit.post { failureBlock("request failure code:${response.code},msg:${response.message}") }
                     return@create
                 }
                 var html = response.body?.string()
                 response.close()
                 if (html.isNullOrEmpty()) {
-                    failureBlock("body is null")
+                    UiKit.post { failureBlock("body is null") }
                     return@create
                 } else {
                     val simulatorGameMetadataBean =
