@@ -11,6 +11,7 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvobex.www.R
@@ -75,7 +76,7 @@ class AccountRecycleInputActivity : BaseActivity(), AccountDetailView,
         findViewById<TextView>(R.id.tv_account_recycle_input_device_type).setOnClickListener {
             val deviceTypeList = arrayListOf("安卓", "苹果")
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(StringSelectDialog(this, "设备类型", deviceTypeList, object : StringSelectDialog.OnItemSelectedListener {
@@ -121,7 +122,7 @@ class AccountRecycleInputActivity : BaseActivity(), AccountDetailView,
                 return@setOnClickListener
             }
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(SaleNoticeDialog(this, ptb.toString(), object : SaleNoticeDialog.OnSaleNoticeConfirmListener {
@@ -174,7 +175,8 @@ class AccountRecycleInputActivity : BaseActivity(), AccountDetailView,
             if (data != null) {
                 val list = data.getStringArrayListExtra("select_result")
                 arrayList.clear()
-                list?.let { arrayList.addAll(it) }
+                tempList.clear()
+                list?.let { arrayList.addAll(it); tempList.addAll(it) }
                 findViewById<RecyclerView>(R.id.rv_account_recycle_input_select_pic).adapter?.notifyDataSetChanged()
                 updatePicUI()
             }
