@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.valvobex.www.R
@@ -81,7 +82,7 @@ class AccountRecycleInputModifyActivity : BaseActivity(),
         tv_account_recycle_input_modify_device_type.setOnClickListener {
             val deviceList = arrayListOf("安卓", "苹果")
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(
@@ -139,7 +140,7 @@ class AccountRecycleInputModifyActivity : BaseActivity(),
             }
 
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(
@@ -216,7 +217,8 @@ class AccountRecycleInputModifyActivity : BaseActivity(),
                 // always equals the picker's latest list; a missing extra leaves the list empty.
                 val list = it.getStringArrayListExtra("select_result")
                 arrayList.clear()
-                list?.let {list -> arrayList.addAll(list) }
+                tempList.clear()
+                list?.let {list -> arrayList.addAll(list); tempList.addAll(list) }
                 rv_account_recycle_input_modify_select_pic.adapter?.notifyDataSetChanged()
                 updatePicUI()
             }
