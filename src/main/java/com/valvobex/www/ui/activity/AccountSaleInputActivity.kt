@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.valvobex.www.R
@@ -82,7 +83,7 @@ class AccountSaleInputActivity : BaseActivity(), AccountSaleView {
             list.add("苹果")
             XPopup.Builder(this)
                 .dismissOnBackPressed(true)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnTouchOutside(true)
                 .asCustom(StringSelectDialog(this,"设备类型",list,object:StringSelectDialog.OnItemSelectedListener{
                     override fun onSelectItem(str: String) {
@@ -99,7 +100,7 @@ class AccountSaleInputActivity : BaseActivity(), AccountSaleView {
                 // 950 coins. With price 6, the fee is 5, leaving 1, which gives 10 coins. With
                 // price 5 or less, the fee is 5, leaving 0, which gives 0 coins.
                 if(!TextUtils.isEmpty(s.toString().trim())){
-                    price=s.toString().trim().toInt()
+                    price=s.toString().trim().toIntOrNull() ?: 0
                     // Amounts below 5 are raised to 5, so they still reach the commit check below
                     // as 5 and are rejected there.
                     if(price <5){
@@ -187,7 +188,7 @@ class AccountSaleInputActivity : BaseActivity(), AccountSaleView {
                 return@setOnClickListener
             }
 
-            XPopup.Builder(this).navigationBarColor(R.color.black).dismissOnBackPressed(true).dismissOnTouchOutside(true)
+            XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).dismissOnBackPressed(true).dismissOnTouchOutside(true)
                 .asCustom(
                     SaleNoticeDialog(this,ptb.toString(),object:SaleNoticeDialog.OnSaleNoticeConfirmListener{
                         override fun onSaleNoticeConfirm(code: String) {
@@ -244,8 +245,10 @@ class AccountSaleInputActivity : BaseActivity(), AccountSaleView {
             // The picker result replaces the whole list rather than adding to it. If the extra is
             // missing, the list ends up empty.
             arrayList.clear()
+            tempList.clear()
             if (stringArrayListExtra != null) {
                 arrayList.addAll(stringArrayListExtra)
+                tempList.addAll(stringArrayListExtra)
             }
             rv_account_sale_input_select_pic.adapter?.notifyDataSetChanged()
             updatePicUI()
