@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -83,7 +84,7 @@ class AccountSaleInputModifyActivity : BaseActivity(),AccountSaleView,ShopDetail
         findViewById<TextView>(R.id.tv_account_sale_input_modify_device_type).setOnClickListener {
             val deviceType= arrayListOf("安卓","苹果")
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(StringSelectDialog(this,"设备类型",
@@ -217,7 +218,7 @@ class AccountSaleInputModifyActivity : BaseActivity(),AccountSaleView,ShopDetail
             }
 
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(SaleNoticeDialog(this,ptb.toString(),
@@ -288,8 +289,10 @@ class AccountSaleInputModifyActivity : BaseActivity(),AccountSaleView,ShopDetail
             // The picker returns the full selection, so arrayList is replaced rather than appended
             // to.
             arrayList.clear()
+            tempList.clear()
             if (select_result != null) {
                 arrayList.addAll(select_result)
+                tempList.addAll(select_result)
             }
             findViewById<RecyclerView>(R.id.rv_account_sale_input_modify_select_pic)
                 .adapter?.notifyDataSetChanged()
