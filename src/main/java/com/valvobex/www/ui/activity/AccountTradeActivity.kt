@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -79,7 +80,7 @@ class AccountTradeActivity : BaseActivity(), AccountTradeListView {
         findViewById<LinearLayout>(R.id.ll_account_trade_sale).setOnClickListener {
             if (UserManager.isUserLogin(this)) {
                 XPopup.Builder(this)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
                     .asCustom(BuyNoticeDialog(this, BuyNoticeDialog.OnBuyNoticeConfirmListener {
@@ -125,7 +126,7 @@ class AccountTradeActivity : BaseActivity(), AccountTradeListView {
             // colour.
             findViewById<TextView>(R.id.tv_account_trade_order_price).setTextColor(resources.getColor(R.color.color_blue))
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .atView(findViewById<LinearLayout>(R.id.ll_account_trade_order_price))
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
@@ -157,7 +158,7 @@ class AccountTradeActivity : BaseActivity(), AccountTradeListView {
         }
 
         findViewById<SmartRefreshLayout>(R.id.srl_all).setOnLoadMoreListener {
-            // pageNum is advanced before the request and is not rolled back if the request fails.
+            // pageNum is advanced before the request and is stepped back in onFail if the request fails.
             pageNum += 1
             getData()
         }
@@ -230,9 +231,14 @@ class AccountTradeActivity : BaseActivity(), AccountTradeListView {
     }
 
     /**
-     * Failures are ignored here, so a spinner left open by a refresh or load-more stays open.
+     * A failure closes any open refresh or load-more spinner and steps pageNum back from a later page.
      */
     override fun onFail(msg: String) {
+        if (pageNum > 1) {
+            pageNum -= 1
+        }
+        findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
+        findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
     }
 
 
