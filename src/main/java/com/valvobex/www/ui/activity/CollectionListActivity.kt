@@ -119,10 +119,13 @@ class CollectionListActivity : BaseActivity(), CollectionListView {
     }
 
     /**
-     * Ends both the refresh and load-more spinners as failed; pageNum stays advanced after a
-     * failed load-more.
+     * Ends both the refresh and load-more spinners as failed; pageNum steps back after a
+     * failed load-more so the same page is requested again.
      */
     override fun onFail(msg: String) {
+        if (pageNum > 1) {
+            pageNum -= 1
+        }
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
     }
