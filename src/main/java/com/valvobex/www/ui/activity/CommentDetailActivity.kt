@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -130,7 +131,7 @@ class CommentDetailActivity : BaseActivity(), CommentDetailView, CommentView {
             getData()
         }
         srl_all.setOnLoadMoreListener {
-            // The page number is bumped before the request. A failed load leaves it advanced.
+            // The page number is bumped before the request. A failed load steps it back.
             pageNum++
             getData()
         }
@@ -153,7 +154,7 @@ class CommentDetailActivity : BaseActivity(), CommentDetailView, CommentView {
         // The dialog is seeded with the current bottom-field text. Edits come back through
         // EventCommentInputChangeMsg into et_comment_bottom_reply, which sendComment reads.
         val commentBottomDialog = CommentBottomDialog(this, et_comment_bottom_reply.text.toString().trim())
-        commentDialog = XPopup.Builder(this).navigationBarColor(R.color.black).dismissOnBackPressed(true)
+        commentDialog = XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).dismissOnBackPressed(true)
             .moveUpToKeyboard(true)
             .autoOpenSoftInput(true).popupAnimation(null).asCustom(commentBottomDialog).show()
         // Sends first and then dismisses. sendComment still toasts and sends nothing if the synced
@@ -237,14 +238,17 @@ class CommentDetailActivity : BaseActivity(), CommentDetailView, CommentView {
     }
 
     override fun onComment(msg: String) {
-        // On success the input is cleared and the current page reloaded. If pageNum > 1, that
-        // page's replies are appended again, not replaced.
+        // On success the input is cleared and the list reloaded from page 1, replacing it.
         et_comment_bottom_reply.setText("")
+        pageNum = 1
         getData()
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
     override fun onFail(msg: String) {
+        if (srl_all.isLoading && pageNum > 1) pageNum--
+        srl_all.finishRefresh(false)
+        srl_all.finishLoadMore(false)
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
