@@ -99,7 +99,7 @@ class CouponFreeActivity : BaseActivity(), CouponFreeListView {
             getData()
         }
         srl_all.setOnLoadMoreListener {
-            // The page number goes up before the request, and nothing lowers it again if that
+            // The page number goes up before the request, and onFail lowers it again if that
             // request fails.
             pageNum++
             getData()
@@ -149,6 +149,8 @@ class CouponFreeActivity : BaseActivity(), CouponFreeListView {
         // shown.
         if (pageNum == 1){
             msv_all.viewState = MultiStateView.VIEW_STATE_ERROR
+        }else{
+            pageNum--
         }
     }
 }
