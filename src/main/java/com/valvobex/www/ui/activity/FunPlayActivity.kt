@@ -104,6 +104,7 @@ class FunPlayActivity : BaseActivity(), CollectionListView {
     }
 
     override fun onFail(msg: String) {
+        if (pageNum > 1) pageNum--
         srl_all.finishRefresh(false)
         // Both spinners stop on failure, and the state view is not changed, so earlier content
         // stays visible.
