@@ -63,6 +63,12 @@ public class DownloadTask {
         return this;
     }
 
+    public void unRegister(String tag) {
+        synchronized (listeners) {
+            listeners.remove(tag);
+        }
+    }
+
     public void start() {
         final int run;
         synchronized (this) {

@@ -2,11 +2,15 @@ package com.valvobex.www.home
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import com.valvobex.www.Backend
 import com.valvobex.www.MainActivity
+import com.valvobex.www.R
+import com.valvobex.www.logIn
 import com.valvobex.www.ui.activity.GameDetailActivity
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,10 +37,12 @@ class SharedLinkTest {
 
     @Test
     fun aLinkToAGameThatIsGoneSaysSo() {
-        Backend.server
+        logIn("linfeng")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://share.example/cdcloud/welcome/jump?gid=99&ag=0"))
         val main = Robolectric.buildActivity(MainActivity::class.java, link.setClassName(RuntimeEnvironment.getApplication(), MainActivity::class.java.name)).setup().get()
-        Robolectric.buildActivity(GameDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val detail = Robolectric.buildActivity(GameDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitUntil(10_000, "the refusal") { ShadowToast.getTextOfLatestToast() == "游戏不存在" }
+        detail.findViewById<View>(R.id.ll_game_detail_report_game).performClick()
+        assertNull(shadowOf(detail).nextStartedActivity)
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -244,7 +245,7 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
         }
         ll_game_detail_report_game.setOnClickListener {
             if (UserManager.isUserLogin(this)) {
-                ReportGameActivity.start(this, gid, gameDetailBean?.gamename!!)
+                gameDetailBean?.gamename?.let { ReportGameActivity.start(this, gid, it) }
             }
         }
         iv_game_detail_server.setOnClickListener {
@@ -324,7 +325,7 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
         val distributeCodeDialog = ShareBottomDialog(this, intent)
         //3.配置并显示
         XPopup.Builder(this)
-            .navigationBarColor(R.color.black)
+            .navigationBarColor(ContextCompat.getColor(this, R.color.black))
             .moveUpToKeyboard(false)
             .enableDrag(true)
             .asCustom(distributeCodeDialog)
@@ -485,7 +486,7 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
     private fun showDownloadDialog() {
         if (basePopupView == null) {
             basePopupView = XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(DownLoadingDialog(this)).show()
@@ -555,6 +556,7 @@ class GameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlView, 
 
     override fun onDestroy() {
         super.onDestroy()
+        OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         videoView.pause()
         videoView.release()
     }
