@@ -53,8 +53,8 @@ class GoldRecordActivity : BaseActivity(), GoldRecordView {
             getData()
         }
         findViewById<SmartRefreshLayout>(R.id.srl_all).setOnLoadMoreListener {
-            // Incremented before the request; a failed load does not roll it back, so the next
-            // load-more skips to the following page.
+            // Incremented before the request; a failed load rolls it back in onFail, so the next
+            // load-more asks for the same page again.
             pageNum += 1
             getData()
         }
@@ -100,6 +100,8 @@ class GoldRecordActivity : BaseActivity(), GoldRecordView {
         // already shown.
         if (pageNum == 1) {
             findViewById<MultiStateView>(R.id.msv_all).viewState = MultiStateView.VIEW_STATE_ERROR
+        } else {
+            pageNum -= 1
         }
     }
 
