@@ -25,6 +25,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -251,7 +252,7 @@ class GoodGameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlVi
         shareBean.imageUrl=gameDetailBean?.pic1
 
         XPopup.Builder(this)
-            .navigationBarColor(R.color.black)
+            .navigationBarColor(ContextCompat.getColor(this, R.color.black))
             .moveUpToKeyboard(false) //如果不加这个，评论弹窗会移动到软键盘上面
             .enableDrag(true)
             .asCustom(
@@ -325,6 +326,8 @@ class GoodGameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlVi
     }
 
     override fun onDestroy() {
+        videoView.release()
+        OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         super.onDestroy()
     }
 
@@ -477,7 +480,7 @@ class GoodGameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlVi
     private fun showDownloadDialog() {
         if (basePopupView==null){
             basePopupView=     XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(
