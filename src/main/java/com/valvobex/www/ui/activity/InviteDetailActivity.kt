@@ -50,7 +50,7 @@ class InviteDetailActivity : BaseActivity(), InviteDetailView {
             getData()
         }
         findViewById<SmartRefreshLayout>(R.id.srl_all).setOnLoadMoreListener {
-            // Advanced before the request and not restored on failure.
+            // Advanced before the request and stepped back in onFail.
             pageNum += 1
             getData()
         }
@@ -87,6 +87,7 @@ class InviteDetailActivity : BaseActivity(), InviteDetailView {
         // gesture.
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
+        if (pageNum > 1) pageNum -= 1
     }
 
     companion object {
