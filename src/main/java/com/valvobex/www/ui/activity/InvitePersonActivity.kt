@@ -50,8 +50,8 @@ class InvitePersonActivity : BaseActivity(), InvitePersonView {
             getData()
         }
         findViewById<SmartRefreshLayout>(R.id.srl_all).setOnLoadMoreListener {
-            // Advanced before the request and not restored on failure, so a retry asks for the
-            // next page.
+            // Advanced before the request and stepped back in onFail, so a retry asks for the
+            // same page.
             pageNum += 1
             getData()
         }
@@ -87,6 +87,9 @@ class InvitePersonActivity : BaseActivity(), InvitePersonView {
         // rows already shown stay.
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
+        if (pageNum > 1) {
+            pageNum -= 1
+        }
     }
 
     companion object{
