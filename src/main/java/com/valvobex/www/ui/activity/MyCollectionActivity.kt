@@ -90,8 +90,7 @@ class MyCollectionActivity : BaseActivity() {
             }
 
         })
-        // Toggles edit mode for the current tab only; the other tab is never told, so it keeps
-        // whatever mode it had.
+        // Toggles edit mode; statuses 0 and 1 reach both tabs, whatever the tab that is posted.
         tv_right.setOnClickListener {
             if (isShowBottom) {
                 ll_my_collection_del.visibility = View.GONE
@@ -107,6 +106,7 @@ class MyCollectionActivity : BaseActivity() {
                 // select-all tap selects.
                 isAll0 = true
                 isAll1 = true
+                tv_my_collection_all.text = "全选"
             }
         }
 
