@@ -78,14 +78,16 @@ class MyLBActivity : BaseActivity(), MyLbView {
         rv_my_lb.adapter?.notifyDataSetChanged()
     }
 
-    // A failed load-more leaves pageNum raised, so the next load-more skips that page; only a page
-    // 1 failure shows the empty state.
+    // A failed load-more lowers pageNum again, so the next load-more asks for that page once more;
+    // only a page 1 failure shows the empty state.
     override fun onFail(msg: String) {
         srl_all.finishRefresh(false)
         srl_all.finishLoadMore(false)
         if (pageNum == 1) {
             // empty state
             msv_all.viewState = 2
+        } else {
+            pageNum -= 1
         }
     }
 
