@@ -78,13 +78,15 @@ class MyReportActivity : BaseActivity(), MyReportView {
     }
 
     // A failure on page 1 shows the error state, not the empty state; after a failed load-more,
-    // pageNum stays raised, so a retry asks for the page after it.
+    // pageNum steps back, so a retry asks for the same page again.
     override fun onFail(msg: String) {
         srlAll.finishRefresh(false)
         srlAll.finishLoadMore(false)
         if (pageNum == 1) {
             // error state
             msvAll.viewState = 1
+        } else {
+            pageNum -= 1
         }
     }
 
