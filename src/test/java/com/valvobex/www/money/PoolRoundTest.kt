@@ -1,6 +1,7 @@
 package com.valvobex.www.money
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
@@ -17,6 +18,7 @@ import com.valvobex.www.ui.fragment.MakeMoneyOLG
 import com.valvobex.www.ui.fragment.MakeMoneyOLGHistoryFragment
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,16 @@ class PoolRoundTest {
         try { waitUntil(10_000, what) { tall(); ok(texts(rv)) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${rv.adapter?.itemCount} rows, ${texts(rv)}") }
         tall()
         return texts(rv)
+    }
+
+    @Test
+    fun aGoneRoundsBuyButtonDoesNothing() {
+        login("linfeng", gold = 100)
+        val a = detail("999").get()
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        a.findViewById<TextView>(R.id.tv_olg_detail_buy).performClick()
+        assertNull(a.findViewById<RecyclerView>(R.id.rv_dialog_olg_buy))
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -91,8 +92,9 @@ class OLGDetailActivity : BaseActivity(), OlgDetailView {
         // olgDetailBean is set only in onGetOlgDetail. Until the first response arrives, reading
         // it throws UninitializedPropertyAccessException.
         findViewById<TextView>(R.id.tv_olg_detail_buy).setOnClickListener {
+            if (!::olgDetailBean.isInitialized) return@setOnClickListener
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .moveUpToKeyboard(true)
                 .asCustom(OLGBuyDialog(this, olgDetailBean))
