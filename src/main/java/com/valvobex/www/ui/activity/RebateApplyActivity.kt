@@ -56,8 +56,9 @@ class RebateApplyActivity : BaseActivity(), RebateApplyApplyView {
                 Toast.makeText(this, "角色名为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // A new presenter is built on each tap. The button stays enabled, so repeated taps can
-            // send repeated requests.
+            // A new presenter is built on each tap. The button is disabled until the request
+            // returns, so repeated taps do not send repeated requests.
+            it.isEnabled = false
             RebateApplyApplyPresenter(this).applyRebateApply(
                 AppApplication.username,
                 gid,
@@ -83,6 +84,7 @@ class RebateApplyActivity : BaseActivity(), RebateApplyApplyView {
     }
 
     override fun onFail(msg: String) {
+        findViewById<TextView>(R.id.tv_rebate_apply_commit).isEnabled = true
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }
 
