@@ -149,8 +149,10 @@ class ReportGameActivity : BaseActivity(),ReportGameView {
             // A new selection replaces the whole list rather than adding to it. A null result
             // leaves the list empty.
             arrayList.clear()
+            tempList.clear()
             if (list != null) {
                 arrayList.addAll(list)
+                tempList.addAll(list)
             }
             rv_report_game_select_pic.adapter?.notifyDataSetChanged()
             updatePicUI()
