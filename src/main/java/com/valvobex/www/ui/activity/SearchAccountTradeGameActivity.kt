@@ -65,10 +65,13 @@ class SearchAccountTradeGameActivity : BaseActivity(),SearchAccountTradeGameView
             }
 
         })
-        // Every edit triggers a search, and this path has no empty check. Clearing the field
-        // therefore sends an empty query.
+        // Every edit triggers a search, unless the field is empty or holds only spaces.
+        // Clearing the field therefore sends no query.
         et_search_game.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
+                if (TextUtils.isEmpty(et_search_game.text.toString().trim())) {
+                    return
+                }
                 getData()
             }
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
