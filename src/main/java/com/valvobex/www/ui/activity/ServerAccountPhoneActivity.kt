@@ -146,8 +146,10 @@ class ServerAccountPhoneActivity : BaseActivity(), CodeView, WorkOrderView {
             if (data != null) {
                 val result = data.getStringArrayListExtra("select_result")
                 arrayList.clear()
+                tempList.clear()
                 result?.also {
                     arrayList.addAll(it)
+                    tempList.addAll(it)
                 }
                 rv_server_account_phone_select_pic.adapter?.notifyDataSetChanged()
                 updatePicUI()
