@@ -121,7 +121,8 @@ class ServerBoxAppActivity : BaseActivity(), WorkOrderView {
                     // The result replaces the whole selection rather than appending; a null list
                     // leaves it empty.
                     arrayList.clear()
-                    selectList?.run { arrayList.addAll(selectList) }
+                    tempList.clear()
+                    selectList?.run { arrayList.addAll(selectList); tempList.addAll(selectList) }
                     rv_server_box_app_select_pic.adapter?.notifyDataSetChanged()
                     updatePicUI()
                 }
