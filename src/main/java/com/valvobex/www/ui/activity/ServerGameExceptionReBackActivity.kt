@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valvobex.www.R
 import com.valvobex.www.adapter.PicPublishAdapter
@@ -73,7 +74,7 @@ class ServerGameExceptionReBackActivity : BaseActivity(),WorkOrderView {
         }
 
         iv_server_game_exception_re_back_role_id.setOnClickListener {
-            XPopup.Builder(this).navigationBarColor(R.color.black)
+            XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(
                     CenterTipDialog(
                         this,
@@ -180,8 +181,10 @@ class ServerGameExceptionReBackActivity : BaseActivity(),WorkOrderView {
             val select: ArrayList<String>? =
                 data.getStringArrayListExtra("select_result")
             arrayList.clear()
+            tempList.clear()
             if (select != null) {
                 arrayList.addAll(select)
+                tempList.addAll(select)
             }
             rv_server_game_exception_re_back_select_pic.adapter?.notifyDataSetChanged()
             updatePicUI()
