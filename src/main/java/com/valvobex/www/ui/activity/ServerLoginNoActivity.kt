@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -73,7 +74,7 @@ class ServerLoginNoActivity : BaseActivity(), WorkOrderView {
         }
         findViewById<ImageView>(R.id.iv_server_login_no_role_id).setOnClickListener {
             XPopup.Builder(this)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
                     .asCustom(
@@ -86,7 +87,7 @@ class ServerLoginNoActivity : BaseActivity(), WorkOrderView {
         }
         findViewById<TextView>(R.id.tv_server_login_no_date).setOnClickListener {
             XPopup.Builder(this)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .moveUpToKeyboard(false)
                     .enableDrag(true)
                     .asCustom(
@@ -218,8 +219,10 @@ class ServerLoginNoActivity : BaseActivity(), WorkOrderView {
                 // The picker returns the full current selection, so the list is cleared and
                 // refilled rather than appended to. A null result leaves no pictures selected.
                 arrayList.clear()
+                tempList.clear()
                 result?.let {
                     arrayList.addAll(it)
+                    tempList.addAll(it)
                 }
                 findViewById<RecyclerView>(R.id.rv_server_login_no_select_pic).adapter?.notifyDataSetChanged()
                 updatePicUI()
