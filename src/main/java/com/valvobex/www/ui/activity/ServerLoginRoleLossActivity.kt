@@ -168,8 +168,10 @@ class ServerLoginRoleLossActivity : BaseActivity(), WorkOrderView {
             data?.let {
                 val selectedImages = it.getStringArrayListExtra("select_result")
                 arrayList.clear()
+                tempList.clear()
                 if (selectedImages != null) {
                     arrayList.addAll(selectedImages)
+                    tempList.addAll(selectedImages)
                 }
                 findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_server_login_role_loss_select_pic).adapter?.notifyDataSetChanged()
                 updatePicUI()
