@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.valvobex.www.R
@@ -69,7 +70,7 @@ class ServerLoginRoleNoActivity : BaseActivity(), WorkOrderView {
         }
         iv_server_login_role_no_role_id.setOnClickListener {
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(CenterTipDialog(this, "角色ID一般在游戏内点击头像查看，或点击游戏设置按钮查看，提供准确的角色ID信息有助于客服更快地解决您的问题~！", "知道了"))
@@ -78,7 +79,7 @@ class ServerLoginRoleNoActivity : BaseActivity(), WorkOrderView {
         tv_server_login_role_no_no_type.setOnClickListener {
             val list = arrayListOf("设备被封禁", "角色被封禁", "角色被禁言", "发言别人看不到")
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(StringSelectDialog(this, "封禁类型", list, object : StringSelectDialog.OnItemSelectedListener {
@@ -201,8 +202,10 @@ class ServerLoginRoleNoActivity : BaseActivity(), WorkOrderView {
                     // expected to return the full selection each time; a null extra leaves the
                     // list empty.
                     arrayList.clear()
+                    tempList.clear()
                     stringArrayListExtra?.let {
                         arrayList.addAll(it)
+                        tempList.addAll(it)
                     }
                     rv_server_login_role_no_select_pic.adapter?.notifyDataSetChanged()
                     updatePicUI()
