@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.valvobex.www.R
@@ -71,7 +72,7 @@ class ServerPayOrderFailActivity : BaseActivity(), WorkOrderView {
         }
         iv_server_pay_order_fail_role_id.setOnClickListener {
             XPopup.Builder(this)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true).asCustom(
                             CenterTipDialog(
@@ -180,8 +181,10 @@ class ServerPayOrderFailActivity : BaseActivity(), WorkOrderView {
             // The picker returns the full selection rather than additions, so the list is replaced
             // instead of appended; an absent extra leaves it empty.
             arrayList.clear()
+            tempList.clear()
             list?.let {
                 arrayList.addAll(it)
+                tempList.addAll(it)
             }
             rv_server_pay_order_fail_select_pic.adapter?.notifyDataSetChanged()
             updatePicUI()
