@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvobex.www.R
@@ -99,7 +100,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
         //角色点击提示框
         findViewById<ImageView>(R.id.ivServerPayOrderNoGetRoleId).setOnClickListener {
             XPopup.Builder(this)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
                     .asCustom(
@@ -114,7 +115,7 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
 
         //选择日期
         findViewById<TextView>(R.id.tvServerPayOrderNoGetDate).setOnClickListener {
-            XPopup.Builder(this).navigationBarColor(R.color.black).moveUpToKeyboard(false)
+            XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).moveUpToKeyboard(false)
                     .enableDrag(true).asCustom(DateSelectDialog(this,
                             object : DateSelectDialog.OnDateSelectedListener {
                                 override fun onDateSelected(
@@ -249,8 +250,10 @@ class ServerPayOrderNoGetActivity : BaseActivity(), WorkOrderView {
             // The picker returns the full selection, so the old list is cleared rather than
             // appended to; a null list leaves no pictures.
             arrayList.clear()
+            tempList.clear()
             if (selectResult != null) {
                 arrayList.addAll(selectResult)
+                tempList.addAll(selectResult)
             }
             findViewById<RecyclerView>(R.id.rvServerPayOrderNoGetSelectPic).adapter?.notifyDataSetChanged()
             updatePicUI()
