@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -86,7 +87,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
         }
         findViewById<ImageView>(R.id.ivServerPropLossCoinRoleId).setOnClickListener {
             XPopup.Builder(this@ServerPropLossCoinActivity)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this@ServerPropLossCoinActivity, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(
@@ -100,7 +101,7 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
         }
         findViewById<TextView>(R.id.tvServerPropLossCoinDate).setOnClickListener {
             XPopup.Builder(this@ServerPropLossCoinActivity)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this@ServerPropLossCoinActivity, R.color.black))
                 .moveUpToKeyboard(false) // 是否移动到软键盘上面
                 .enableDrag(true)
                 .asCustom(
@@ -248,8 +249,10 @@ class ServerPropLossCoinActivity : BaseActivity(), WorkOrderView {
             // The returned selection replaces the whole list instead of appending to it. A missing
             // extra leaves the list empty.
             arrayList.clear()
+            tempList.clear()
             if (selectResult != null) {
                 arrayList.addAll(selectResult)
+                tempList.addAll(selectResult)
             }
             findViewById<RecyclerView>(R.id.rvServerPropLossCoinSelectPic).adapter?.notifyDataSetChanged()
             updatePicUI()
