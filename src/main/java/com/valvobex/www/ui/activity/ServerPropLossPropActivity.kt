@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvobex.www.R
@@ -70,7 +71,7 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
 
         findViewById<ImageView>(R.id.ivServerPropLossPropRoleId).setOnClickListener { v: View? ->
             XPopup.Builder(this@ServerPropLossPropActivity)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this@ServerPropLossPropActivity, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(
@@ -93,7 +94,7 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
             )
 
             XPopup.Builder(this@ServerPropLossPropActivity)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this@ServerPropLossPropActivity, R.color.black))
                 .moveUpToKeyboard(false)
                 .enableDrag(true)
                 .asCustom(dateSelectDialog)
@@ -234,6 +235,8 @@ class ServerPropLossPropActivity : BaseActivity(), WorkOrderView {
                 // hold every chosen path; a null list leaves the selection empty.
                 arrayList.clear()
                 stringArrayList?.let { arrayList.addAll(it) }
+                tempList.clear()
+                tempList.addAll(arrayList)
                 if (findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter != null) {
                     findViewById<RecyclerView>(R.id.rvServerPropLossPropSelectPic).adapter!!
                         .notifyDataSetChanged()
