@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.valvobex.www.R
@@ -64,7 +65,7 @@ class ServerRebateNoExchangeActivity : BaseActivity(), WorkOrderView {
         iv_server_rebate_no_exchange_role_id.setOnClickListener {
             // 显示角色ID提示
             XPopup.Builder(this)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true)
                     .asCustom(
@@ -205,8 +206,10 @@ class ServerRebateNoExchangeActivity : BaseActivity(), WorkOrderView {
         if (requestCode == PicUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val result = data?.getStringArrayListExtra("select_result")
             arrayList.clear()
+            tempList.clear()
             if (result != null) {
                 arrayList.addAll(result)
+                tempList.addAll(result)
             }
 
             rv_server_rebate_no_exchange_select_pic.adapter?.notifyDataSetChanged()
