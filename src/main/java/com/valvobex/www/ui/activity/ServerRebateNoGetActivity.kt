@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -70,12 +71,12 @@ class ServerRebateNoGetActivity : BaseActivity(),WorkOrderView {
             startActivityForResult(Intent(this,SearchGameActivity::class.java),100)
         }
         findViewById<ImageView>(R.id.iv_server_rebate_no_get_role_id).setOnClickListener {
-            XPopup.Builder(this).navigationBarColor(R.color.black).dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(CenterTipDialog(this,"角色ID一般在游戏内点击头像查看，或点击游戏设置按钮查看，提供准确的角色ID信息有助于客服更快地解决您的问题~！","知道了")).show()
+            XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(CenterTipDialog(this,"角色ID一般在游戏内点击头像查看，或点击游戏设置按钮查看，提供准确的角色ID信息有助于客服更快地解决您的问题~！","知道了")).show()
 
         }
 
         findViewById<TextView>(R.id.tv_server_rebate_no_get_date).setOnClickListener {
-            XPopup.Builder(this).navigationBarColor(R.color.black)
+            XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .moveUpToKeyboard(false).enableDrag(true)
                 .asCustom(DateSelectDialog(this,object : DateSelectDialog.OnDateSelectedListener{
                     override fun onDateSelected(year: String, month: String, day: String) {
@@ -87,7 +88,7 @@ class ServerRebateNoGetActivity : BaseActivity(),WorkOrderView {
                 })).show()
         }
         findViewById<TextView>(R.id.tv_server_rebate_no_get_question_type).setOnClickListener{
-            XPopup.Builder(this).navigationBarColor(R.color.black).dismissOnBackPressed(true).dismissOnTouchOutside(true)
+            XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).dismissOnBackPressed(true).dismissOnTouchOutside(true)
                 .asCustom(StringSelectDialog(this,"问题类型", arrayListOf("货币未收到","货币收到但少了","道具未收到","道具收到但少了","道具发错了","货币和道具均有错误"), object :
                     StringSelectDialog.OnItemSelectedListener {
                     override fun onSelectItem(str: String) {
@@ -216,6 +217,8 @@ class ServerRebateNoGetActivity : BaseActivity(),WorkOrderView {
             // is cleared before the returned paths are added.
             arrayList.clear()
             selectList?.let { arrayList.addAll(it) }
+            tempList.clear()
+            selectList?.let { tempList.addAll(it) }
             findViewById<RecyclerView>(R.id.rv_server_rebate_no_get_select_pic).adapter?.notifyDataSetChanged()
             updatePicUI()
         }
