@@ -131,6 +131,8 @@ class ServerReportServerActivity : BaseActivity() ,
             // to; a missing extra leaves it empty.
             arrayList.clear()
             stringArrayListExtra?.let { arrayList.addAll(it) }
+            tempList.clear()
+            tempList.addAll(arrayList)
             rv_server_report_server_select_pic.adapter?.notifyDataSetChanged()
             updatePicUI()
         }
