@@ -158,6 +158,8 @@ class ServerReportUserActivity : BaseActivity(),
             // extra leaves it empty.
             arrayList.clear()
             stringArrayListExtra?.let { arrayList.addAll(it) }
+            tempList.clear()
+            tempList.addAll(arrayList)
             rv_server_report_user_select_pic.adapter?.notifyDataSetChanged()
             updatePicUI()
         }
