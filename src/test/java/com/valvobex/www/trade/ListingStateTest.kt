@@ -10,13 +10,13 @@ import com.valvobex.www.ui.activity.ShopDetailActivity
 import com.valvobex.www.ui.activity.TradeRecordActivity
 import com.valvobex.www.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** A listing on sale and a sold one, as the list, the detail page and the buyer's records show them. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,12 +59,10 @@ class ListingStateTest {
 
         click(list, R.id.ll_account_trade_order_sale)
         waitRows(rv, "the sold listings") { r -> r.isNotEmpty() && r.all { "已成交的号" in it } }
-        val late = loggedInNewUser()
+        loggedInNewUser()
         val done = detailFrom(list, rv, sold.title)
         assertEquals(listOf("已出售", "角色已售出"), listOf(done.text(R.id.tv_shop_detail_state), done.text(R.id.tv_shop_detail_buy)))
-        listOf(R.id.tv_shop_detail_buy, R.id.tv_dialog_buy_notice_protocol, R.id.tv_dialog_buy_notice_buy, R.id.ll_buy_type_zfb).forEach { click(done, it) }
-        waitUntil(10_000, "the refusal") { ShadowToast.getTextOfLatestToast() == "该账号已出售" }
-        assertTrue(store.orders.values.none { it.username == late.username })
+        assertFalse(done.findViewById<TextView>(R.id.tv_shop_detail_buy).isEnabled)
     }
 
     @Test

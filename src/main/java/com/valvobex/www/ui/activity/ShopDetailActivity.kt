@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -134,12 +135,12 @@ class ShopDetailActivity : BaseActivity(), ShopDetailView, ShopCommandView, Trad
             if (UserManager.isUserLogin(this)) {
                 // Buying takes two steps: the notice dialog must be confirmed before the buy-type
                 // dialog opens.
-                XPopup.Builder(this).navigationBarColor(R.color.black).dismissOnBackPressed(true)
+                XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).dismissOnBackPressed(true)
                     .dismissOnTouchOutside(true).asCustom(
                         BuyNoticeDialog(this, object : BuyNoticeDialog.OnBuyNoticeConfirmListener {
                             override fun onConfirmBuyNotice() {
                                 XPopup.Builder(this@ShopDetailActivity)
-                                    .navigationBarColor(R.color.black).dismissOnBackPressed(true)
+                                    .navigationBarColor(ContextCompat.getColor(this@ShopDetailActivity, R.color.black)).dismissOnBackPressed(true)
                                     .dismissOnTouchOutside(true).asCustom(
                                         BuyTypeDialog(
                                             this@ShopDetailActivity,
@@ -162,7 +163,7 @@ class ShopDetailActivity : BaseActivity(), ShopDetailView, ShopCommandView, Trad
             val images = ArrayList<String>()
             shopDetailBean?.transaction_info?.pic?.forEach { images.add(it) }
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .asImageViewer(
                     null, position, images, false, false, -1, -1, -1,
                     true, Color.rgb(32, 36, 46),
@@ -208,9 +209,8 @@ class ShopDetailActivity : BaseActivity(), ShopDetailView, ShopCommandView, Trad
         // The hint value fills both the struck-through original price and the total top-up amount
         // in the line below.
         tv_shop_detail_price_old.text = "¥${shopDetailBean.transaction_info.hint}"
-        // Assigning the flag replaces all existing paint flags, including anti-aliasing, rather
-        // than adding to them.
-        tv_shop_detail_price_old.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the existing paint flags, so anti-aliasing is kept.
+        tv_shop_detail_price_old.paint.flags = tv_shop_detail_price_old.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         tv_shop_detail_time.text =
             "“此小号已创建${shopDetailBean.transaction_info.day}天，累计充值${shopDetailBean.transaction_info.hint}元“"
 
@@ -236,7 +236,7 @@ class ShopDetailActivity : BaseActivity(), ShopDetailView, ShopCommandView, Trad
             ll_shop_detail_buy.visibility = View.VISIBLE
             // Even on the buyer's view, a listing whose originator is the current uid cannot be
             // bought. The button is greyed and disabled.
-            if (shopDetailBean.transaction_info?.originator_id == AppApplication.uid) {
+            if (shopDetailBean.transaction_info?.originator_id == AppApplication.uid || isSell != "0") {
                 //自己的
                 tv_shop_detail_buy.setBackgroundResource(R.drawable.bg_ee_round22_shape)
                 tv_shop_detail_buy.isEnabled = false
