@@ -198,6 +198,7 @@ class SimulatorGameDetailActivity : BaseActivity() {
                         Formatter.formatFileSize(this@SimulatorGameDetailActivity, fileSize)
                 }, { throwable ->
                     throwable.printStackTrace()
+                    findViewById<TextView>(R.id.tv_game_detail_type).text = collection
                 })
         }
     }
@@ -688,6 +689,9 @@ class SimulatorGameDetailActivity : BaseActivity() {
 
 
     override fun onDestroy() {
+        bean?.run {
+            OkDownload.getInstance().getTask(tag)?.unRegister(tag)
+        }
         super.onDestroy()
         findViewById<VideoView<*>>(R.id.videoView).pause()
         findViewById<VideoView<*>>(R.id.videoView).release()
