@@ -45,7 +45,7 @@ class ShortcutCrashTest {
             ShadowToast.getLatestToast()?.view?.let { texts(it) }.orEmpty().any { it.startsWith("加载模拟器列表失败：") }
         }
         val msv = screen.findViewById<MultiStateView>(R.id.msv)
-        assertEquals(listOf(3, 0), listOf(msv.viewState, screen.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount))
+        assertEquals(listOf(2, 0), listOf(msv.viewState, screen.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount))
     }
 
     @Test

@@ -117,6 +117,10 @@ class SimulatorSettingsActivity : BaseActivity() {
         SimulatorGameHttpHelper.getTabList(SimulatorGameHelper.getHttpUrl() + "/roms/lbx.js", this, {
             if (isFinishing) return@getTabList
             ToastUtils.showShort("加载模拟器列表失败：" + it)
+            binding.msv.setViewState(2)
+            if (binding.srl.isRefreshing) {
+                binding.srl.finishRefresh()
+            }
         }) {
             if (isFinishing) return@getTabList
             if (it.isEmpty()) {
