@@ -35,6 +35,7 @@ class SplashActivity : BaseActivity() {
         // executes on the Timer thread, not the main thread.
         timer?.schedule(object : TimerTask() {
             override fun run() {
+                timer?.cancel()
                 MainActivity.start(this@SplashActivity)
                 finish()
             }
