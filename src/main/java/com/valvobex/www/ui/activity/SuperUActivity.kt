@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valvobex.www.R
@@ -177,6 +178,8 @@ class SuperUActivity : BaseActivity(),  AliPayView, WxPayView,PayTypeView {
                         productTitle
                     )
 
+                } else {
+                    tv_super_u_recharge.isEnabled = true
                 }
             }
 
@@ -267,7 +270,7 @@ class SuperUActivity : BaseActivity(),  AliPayView, WxPayView,PayTypeView {
         // message.
         if(code =="-66"){
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .asCustom(
                     CardBindingDialog(this,
                         object : CardBindingDialog.OnConfirmListener {
