@@ -97,9 +97,12 @@ class VoucherHistoryActivity : BaseActivity(), VoucherHistoryView {
 
     /**
      * Both spinners are stopped because the failing request may have come from either gesture;
-     * pageNum is left as it was, so a failed load-more skips that page on the next try.
+     * a failed load-more steps pageNum back, so the next try asks for the same page again.
      */
     override fun onFail(msg: String) {
+        if (pageNum > 1) {
+            --pageNum
+        }
         findViewById<SmartRefreshLayout>(R.id.srl_voucher_history).finishRefresh()
         findViewById<SmartRefreshLayout>(R.id.srl_voucher_history).finishLoadMore()
     }
