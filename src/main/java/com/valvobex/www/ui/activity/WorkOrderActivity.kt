@@ -155,8 +155,8 @@ class WorkOrderActivity : BaseActivity(), ServerQQView, WorkOrderQuestionView {
         }
         findViewById<RecyclerView>(R.id.rv_work_order_tab).adapter?.notifyDataSetChanged()
         workOrderContentData.clear()
-        // Index 0 is read with no check, so an empty response would throw here.
-        workOrderContentData.addAll(workOrderQuestionBeen[0].question)
+        // An empty response leaves the content list empty.
+        workOrderQuestionBeen.firstOrNull()?.let { workOrderContentData.addAll(it.question) }
         findViewById<RecyclerView>(R.id.rv_work_order_content).adapter?.notifyDataSetChanged()
     }
 
