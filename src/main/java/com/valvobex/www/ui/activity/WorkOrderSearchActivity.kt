@@ -112,6 +112,8 @@ class WorkOrderSearchActivity : BaseActivity(), WorkOrderSearchView {
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
         if (pageNum == 1) {
             findViewById<MultiStateView>(R.id.msv_common).viewState = MultiStateView.VIEW_STATE_ERROR
+        } else {
+            pageNum--
         }
     }
 
