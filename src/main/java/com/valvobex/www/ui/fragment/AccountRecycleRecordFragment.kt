@@ -19,6 +19,7 @@ import com.valvobex.www.mvp.view.TradeDownView
 import com.valvobex.www.ui.activity.AccountRecycleInputModifyActivity
 import com.kennyc.view.MultiStateView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 /**
  * Recycle record list filtered by the "type" argument. It also runs the down and sh actions on a
@@ -74,10 +75,11 @@ class AccountRecycleRecordFragment : BaseFragment(), RecycleRecordView, TradeDow
 
     /**
      * Reloads on every resume, so edits made in AccountRecycleInputModifyActivity show on return.
-     * The reload uses the current pageNum, not page 1.
+     * The reload starts again from page 1.
      */
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         getData()
     }
 
@@ -88,6 +90,7 @@ class AccountRecycleRecordFragment : BaseFragment(), RecycleRecordView, TradeDow
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
+            pageNum = 1
             getData()
         }
     }
@@ -156,23 +159,28 @@ class AccountRecycleRecordFragment : BaseFragment(), RecycleRecordView, TradeDow
     }
 
     /**
-     * After a down action, the current page is fetched again so the row shows its new status.
+     * After a down action, the list is fetched again from page 1 so the row shows its new status.
      */
     override fun onDownTrade(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        pageNum = 1
         getData()
     }
 
     override fun onShRecycle(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        pageNum = 1
         getData()
     }
 
     /**
-     * The list is left as it was. Only the refresh and load-more indicators are stopped, and the
-     * message is shown.
+     * The list is left as it was. A failed load-more steps pageNum back, the refresh and load-more
+     * indicators are stopped, and the message is shown.
      */
     override fun onFail(msg: String) {
+        if (requireView().findViewById<SmartRefreshLayout>(R.id.srl_all).state == RefreshState.Loading && pageNum > 1) {
+            pageNum--
+        }
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
