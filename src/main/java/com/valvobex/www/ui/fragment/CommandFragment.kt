@@ -118,6 +118,11 @@ class CommandFragment : BaseFragment(), CommandCommandView ,CommandFreshView,Com
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initData() {
         getData()
     }
@@ -476,7 +481,8 @@ class CommandFragment : BaseFragment(), CommandCommandView ,CommandFreshView,Com
         headView.ll_fragment_command_game.setOnClickListener {
             // The header game tile opens the game from the last onGetCommand result. It needs that
             // result to have arrived first.
-            GameDetailActivity.start(activity!!, commandCommandBean?.id!!)
+            val gameId = commandCommandBean?.id ?: return@setOnClickListener
+            GameDetailActivity.start(activity!!, gameId)
         }
 
         rv_command_fresh_content.addOnScrollListener(object : RecyclerView.OnScrollListener(){
@@ -608,10 +614,12 @@ class CommandFragment : BaseFragment(), CommandCommandView ,CommandFreshView,Com
                 R.mipmap.default_img
             )
         }
-        GlideUtils.loadImageViewOnDefaultImg(
-            activity, bannerData[0].slide_pic,
-            requireView().findViewById(R.id.iv_command_top), R.mipmap.default_img
-        )
+        if (bannerData.isNotEmpty()) {
+            GlideUtils.loadImageViewOnDefaultImg(
+                activity, bannerData[0].slide_pic,
+                requireView().findViewById(R.id.iv_command_top), R.mipmap.default_img
+            )
+        }
         // The indicator starts with dot 0 selected, matching the first image shown in
         // iv_command_top.
         headView.ll_command_indicator.removeAllViews()
@@ -726,7 +734,9 @@ class CommandFragment : BaseFragment(), CommandCommandView ,CommandFreshView,Com
     fun onMainPause(eventMainPauseMsg: EventMainPauseMsg){
         // Pausing the main screen also rebuilds the cg row with a fresh adapter over the same
         // cgData.
-        headView.rv_command_cg.adapter = CommandCgAdapter(cgData)
+        if (isHeadViewInit()) {
+            headView.rv_command_cg.adapter = CommandCgAdapter(cgData)
+        }
     }
 
     @Subscribe
