@@ -115,6 +115,11 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
         // exists.
         EventBus.getDefault().register(this)
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
     override fun getLayoutId(): Int {
         return R.layout.fragment_command
     }
@@ -400,9 +405,9 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
                     )
                     rv.setHasFixedSize(true);
                     rv.isNestedScrollingEnabled = false
-                    // Reads index 5. This is the type-6 row only when types 1 to 5 sort before it.
-                    // With fewer rows, index 5 is a different row or out of range.
-                    rv.adapter = CommandNewAdapter(freshContentData[5].game_list, context)
+                    // Reads the type-6 row, wherever it sorts in the list.
+                    val newRow = freshContentData.firstOrNull { it.type == 6 } ?: return
+                    rv.adapter = CommandNewAdapter(newRow.game_list, context)
                     rv.start()
                 }
             }
@@ -635,12 +640,8 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             i.type = 10
         }
         freshContentData.addAll(commandFreshBeen)
-        // Notifies adapter positions 10 to 19 whatever the batch size is. Other positions are
-        // refreshed only by the later calls for each section.
-        requireView().findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyItemRangeChanged(
-            10,
-            10
-        )
+        // The batch size may differ from the previous one, so the whole list is refreshed.
+        requireView().findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyDataSetChanged()
     }
 
     override fun onGetHot(commandHotBeen: List<CommandHotBean>) {
@@ -673,11 +674,9 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
         // Sorting uses CommandListBean's own ordering. It runs after every insert, because
         // sections arrive in any order.
         freshContentData.sort()
-        // Position 6 assumes the header at 0 and types 1 to 5 ahead of this row. The same
-        // position-equals-type rule applies to sections 1 to 5 below.
-        requireView().findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyItemChanged(
-            6
-        )
+        // The whole list is refreshed, since this call may have inserted the row. Sections 1 to 5
+        // below notify the position equal to their type.
+        requireView().findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyDataSetChanged()
     }
 
     /**
@@ -783,7 +782,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             freshContentData.add(commandNew)
         }
         freshContentData.sort()
-        requireView().findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyItemChanged(
+        view?.findViewById<RecyclerView>(R.id.rv_command_fresh_content)?.adapter?.notifyItemChanged(
             2
         )
     }
