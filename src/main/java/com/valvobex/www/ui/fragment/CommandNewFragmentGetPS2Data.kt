@@ -1,6 +1,7 @@
 package com.valvobex.www.ui.fragment
 
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.valvobex.www.R
 import com.valvobex.www.bean.CommandListBean
@@ -31,7 +32,9 @@ internal class CommandNewFragmentGetPS2Data(private val fragment: CommandNewFrag
         }
         // An existing section is refilled in place, so it keeps the same list object; otherwise a
         // new type 8 section is appended.
+        val section: CommandListBean
         if (position >= 0) {
+            section = fragment.freshContentData[position]
             (fragment.freshContentData[position].game_list as ArrayList<GameBean>).clear()
             (fragment.freshContentData[position].game_list as ArrayList<GameBean>).addAll(gameBeans)
         } else {
@@ -39,6 +42,7 @@ internal class CommandNewFragmentGetPS2Data(private val fragment: CommandNewFrag
             commandRecentListBean.type = 8
             commandRecentListBean.game_list = gameBeans
             fragment.freshContentData.add(commandRecentListBean)
+            section = commandRecentListBean
 
         }
 
@@ -46,6 +50,13 @@ internal class CommandNewFragmentGetPS2Data(private val fragment: CommandNewFrag
         // it, not left at the end.
         fragment.freshContentData.sort()
 
-        fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyItemChanged(8)//更新item
+        val adapter = fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter as BaseQuickAdapter<*, *>
+        // The list's header stands before the first section.
+        val sortedPosition = fragment.freshContentData.indexOfFirst { it === section } + adapter.headerLayoutCount
+        if (position >= 0) {
+            adapter.notifyItemChanged(sortedPosition)//更新item
+        } else {
+            adapter.notifyItemInserted(sortedPosition)
+        }
     }
 }
