@@ -1,6 +1,7 @@
 package com.valvobex.www.ui.fragment
 
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.valvobex.www.R
 import com.valvobex.www.bean.CommandListBean
@@ -46,6 +47,10 @@ internal class CommandNewFragmentGetSimulatorData(private val fragment: CommandN
         // it, not left at the end.
         fragment.freshContentData.sort()
 
-        fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter?.notifyItemChanged(7)//更新item
+        val adapter = fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter as BaseQuickAdapter<*, *>
+        // The list's header stands before the first section.
+        val index = fragment.freshContentData.indexOfFirst { it.type == 7 } + adapter.headerLayoutCount
+        if (position >= 0) adapter.notifyItemChanged(index)//更新item
+        else adapter.notifyItemInserted(index)
     }
 }
