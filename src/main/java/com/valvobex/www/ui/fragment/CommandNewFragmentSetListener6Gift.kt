@@ -13,14 +13,16 @@ import com.valvobex.www.mvp.view.CommandGiftOneView
 class CommandNewFragmentSetListener6Gift(private val fragment: CommandNewFragment) : CommandGiftOneView {
     //领取指令成功
     override fun onOneCommandGift(msg: String) {
-        Toast.makeText(fragment.activity, msg, Toast.LENGTH_SHORT).show()
+        val activity = fragment.activity ?: return
+        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
         // After a successful claim the gift row is hidden, so the claim entry no longer shows.
-        fragment.view!!.findViewById<LinearLayout>(R.id.ll_command_gift).visibility = View.GONE
+        fragment.view?.findViewById<LinearLayout>(R.id.ll_command_gift)?.visibility = View.GONE
     }
 
     //领取指令失败
     override fun onFail(msg: String) {
         // On failure only the message is shown, and the gift row stays visible.
-        Toast.makeText(fragment.activity!!, msg, Toast.LENGTH_SHORT).show()
+        val activity = fragment.activity ?: return
+        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
     }
 }
