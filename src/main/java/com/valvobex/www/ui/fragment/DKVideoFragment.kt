@@ -170,7 +170,7 @@ class DKVideoFragment : BaseFragment(), VideoView {
     }
 
     override fun onFail(msg: String) {
-
+        if (pageNum > 1) pageNum--
     }
 
     override fun onPause() {
@@ -229,7 +229,7 @@ class DKVideoFragment : BaseFragment(), VideoView {
             // adds nothing.
             videoData.addAll(videoBean.data!!)
             val adapter = requireView().findViewById<ViewPager2>(R.id.vp2_dk_video).adapter
-            adapter?.notifyItemRangeChanged(oldCount, videoData.size)
+            adapter?.notifyItemRangeInserted(oldCount, videoData.size - oldCount)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -264,6 +264,7 @@ class DKVideoFragment : BaseFragment(), VideoView {
         super.onDestroy()
         // Pending preload tasks are dropped so they stop when the fragment is destroyed.
         mPreloadManager.removeAllPreloadTask()
+        mVideoView?.release()
         EventBus.getDefault().unregister(this)
     }
 
