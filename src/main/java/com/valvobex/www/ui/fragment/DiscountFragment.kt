@@ -107,5 +107,6 @@ class DiscountFragment : BaseFragment(),DiscountView{
         // request.
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
+        if (pageNum > 1) pageNum--
     }
 }
