@@ -37,13 +37,14 @@ class GameDetailCommentFragment : BaseFragment(), CommentListView {
     }
 
     // Always requests the current pageNum, so callers must set pageNum before calling; onResume
-    // does not reset it and reloads whatever page was last reached.
+    // resets it to 1 and reloads the first page.
     private fun getData(){
         commentPresenter.getCommentList(AppApplication.uid, gid, pageNum)
     }
 
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         getData()
     }
 
@@ -64,8 +65,7 @@ class GameDetailCommentFragment : BaseFragment(), CommentListView {
 
         }
         srl_all.setOnLoadMoreListener {
-            // pageNum is advanced before the request, so a failed load-more leaves it pointing
-            // past the last page that actually arrived.
+            // pageNum is advanced before the request; a failed load-more steps it back in onFail.
             pageNum++
             getData()
         }
@@ -102,7 +102,11 @@ class GameDetailCommentFragment : BaseFragment(), CommentListView {
     }
 
     override fun onFail(msg: String) {
-
+        if (pageNum > 1) {
+            pageNum--
+        }
+        if (srl_all == null) return
+        srl_all.finishLoadMore(false)
     }
 
 
