@@ -110,5 +110,9 @@ class GameDetailTradeFragment : BaseFragment(), GameDetailTradeView {
     }
 
     override fun onFail(msg: String) {
+        if (pageNum > 1) {
+            pageNum--
+        }
+        view?.findViewById<SmartRefreshLayout>(R.id.srl_all)?.finishLoadMore(false)
     }
 }
