@@ -3,6 +3,7 @@ package com.valvobex.www.ui.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valvobex.www.R
@@ -121,7 +122,7 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
         tv_game_detail_welfare_apply.setOnClickListener {
             MyRebateActivity.start(requireActivity())
         }
-        // Shared across all item clicks; it records the row whose claim request is in flight.
+        // Shared across all item clicks; each claim below keeps its own row in a local copy.
         var currentP = -1
         (rv_game_detail_welfare_lb.adapter as BaseQuickAdapter<*,*>).setOnItemChildClickListener { _, _, position ->
             if (gameDetailWelfareLbData[position].status != "0"){
@@ -134,14 +135,12 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
                 val tcact = gameDetailWelfareLbData[position].card_context
                 showLbDialog(tpic,tname,tent,texct,tcact)
             }else{
-                currentP = position
+                val currentP = position
                 WelfareLbGetPresenter(object :
                     WelfareLbGetView {
                     override fun onGetWelfareLb(welfareLbGetCodeBean: WelfareLbGetCodeBean,msg:String) {
-                        // Uses currentP rather than position because this callback runs later,
-                        // after the request returns; currentP holds the row of the most recent
-                        // claim, so a second claim started before the first returns would mark
-                        // that row instead.
+                        // Uses currentP, captured when this claim started, so this callback
+                        // marks the row of this claim even if another claim is started first.
                         gameDetailWelfareLbData[currentP].status = "1"
                         // remain_num is parsed as an integer, so a non-numeric value throws
                         // NumberFormatException. Example: "5" becomes "4".
@@ -166,7 +165,7 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
     }
 
     private fun showLbDialog(pic:String?,gameName:String?,time:String,content:String,use:String){
-        XPopup.Builder(context).navigationBarColor(R.color.black)
+        XPopup.Builder(context).navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
             .dismissOnBackPressed(true)
             .dismissOnTouchOutside(true).asCustom(
                 GameLbDialog(
@@ -181,7 +180,7 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
     }
 
     fun showLbGetDialog(code:String){
-        XPopup.Builder(context).navigationBarColor(R.color.black)
+        XPopup.Builder(context).navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
             .dismissOnBackPressed(true)
             .dismissOnTouchOutside(true).asCustom(
                 GameLbGetDialog(
@@ -245,6 +244,7 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
 
     override fun onGetGameDetailWelfareLb(gameDetailWelfareLbBean: GameDetailWelfareLbBean) {
         //礼包
+        if (view == null) return
         gameDetailWelfareLbData.clear()
         // Replaces the list in place because the adapter holds this same ArrayList instance.
         gameDetailWelfareLbData.addAll(gameDetailWelfareLbBean.lists)
