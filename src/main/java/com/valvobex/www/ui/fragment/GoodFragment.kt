@@ -149,9 +149,9 @@ class GoodFragment : BaseFragment(), GoodView {
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
-                    // Only idle and dragging change the flag; settling keeps it, so a swipe that
-                    // the user flung still counts as user scrolling until idle.
-                    if (state == ViewPager.SCROLL_STATE_IDLE) {
+                    // Only dragging sets the flag; idle and settling clear it, so once the user
+                    // releases, targetTab keeps the drag's value or the one set by onPageSelected.
+                    if (state == ViewPager.SCROLL_STATE_IDLE || state == ViewPager.SCROLL_STATE_SETTLING) {
                         isUserScroll = false
                     } else if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                         isUserScroll = true
@@ -300,7 +300,9 @@ class GoodFragment : BaseFragment(), GoodView {
     }
 
     override fun onFail(msg: String) {
-
+        val srl = view?.findViewById<SmartRefreshLayout>(R.id.srl_all) ?: return
+        if (srl.isLoading && pageNum > 1) pageNum--
+        srl.finishLoadMore(false)
     }
 
 }
