@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -108,6 +109,11 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
         // This fragment is registered for the hot-click and change-hall events as soon as it is
         // created.
         EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
 
@@ -430,7 +436,7 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
         binding.tvHallOrder.setOnClickListener {
             binding.tvHallOrder.setTextColor(resources.getColor(R.color.color_blue))
             XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .atView(binding.tvHallOrder)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(FilterDialog(requireActivity(), orderData, object : FilterDialog.OnFilterClickListener {
@@ -463,7 +469,7 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
         binding.tvHallSize.setOnClickListener {
             binding.tvHallSize.setTextColor(resources.getColor(R.color.color_blue))
             XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .atView(binding.tvHallOrder)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(FilterDialog(requireActivity(), sizeData, object : FilterDialog.OnFilterClickListener {
@@ -809,6 +815,7 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
 
     override fun onFail(msg: String) {
         try {
+            if (binding.srlAll.isLoading && pageNum > 1) pageNum--
             binding.srlAll.finishRefresh(false)
             binding.srlAll.finishLoadMore(false)
         } catch (e: Exception) {
@@ -889,6 +896,14 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
             }
             binding.rvFragmentHall.adapter?.notifyDataSetChanged()
             rvScrollPos(pos)
+            if (pos == 0) {
+                isGood = true
+                pageNum = 1
+                getClassificationGood()
+                binding.tvHallOrder.visibility = View.GONE
+                binding.tvHallSize.visibility = View.GONE
+                return
+            }
             theme = classificationData[pos].id
             typeId = ""
             isGood = false
@@ -909,6 +924,8 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
         // unchanged.
         binding.tlHall.currentTab = eventChangeMainHallEvent.posTab
         isGood = true
+        binding.tlHall.getTitleView(currentTab).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
+        binding.tlHall.getTitleView(eventChangeMainHallEvent.posTab).setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
         currentTab = eventChangeMainHallEvent.posTab
         if (eventChangeMainHallEvent.posTab == 0) {
             type = 0
@@ -919,6 +936,13 @@ class HallFragment : BaseFragment(), ClassificationView, ClassificationGoodView,
         }
         pageNum = 1
         getData()
+        classificationData.forEachIndexed { index, classificationTabBean ->
+            classificationTabBean.selected = index == 0
+        }
+        binding.rvFragmentHall.adapter?.notifyDataSetChanged()
+        binding.tvHallOrder.visibility = View.GONE
+        binding.tvHallSize.visibility = View.GONE
+        rvScrollPos(0)
     }
 
 }
