@@ -56,10 +56,10 @@ class MakeMoneyLuckyFragment : BaseFragment(), LuckyListView, LuckyUserListView 
         if (luckyLuckBean.prize.isNotEmpty()) {
             data.clear()
             data.addAll(luckyLuckBean.prize)
-            // Inserts a placeholder at index 4, the centre cell of the 3-column grid, so at least
-            // 4 prizes must already be present or add throws IndexOutOfBoundsException; with 8
+            // Inserts a placeholder at index 4, the centre cell of the 3-column grid, or at the end
+            // when fewer than 4 prizes are present; with 8
             // prizes this yields a 3x3 grid.
-            data.add(4, LuckyLuckBean.PrizeDTO("-1000"))
+            data.add(minOf(4, data.size), LuckyLuckBean.PrizeDTO("-1000"))
             rv_lucky_lucky.adapter?.notifyDataSetChanged()
         }
     }
