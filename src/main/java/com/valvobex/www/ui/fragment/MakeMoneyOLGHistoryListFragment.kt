@@ -36,10 +36,16 @@ class MakeMoneyOLGHistoryListFragment : BaseFragment(), OlgHistoryView {
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Loads on resume and again when the tab becomes visible, so one page may be requested
         // twice.
+        pageNum = 1
         getOlgHistoryList()
     }
 
@@ -114,7 +120,13 @@ class MakeMoneyOLGHistoryListFragment : BaseFragment(), OlgHistoryView {
     }
 
     override fun onFail(msg: String) {
-
+        if (pageNum > 1) {
+            pageNum -= 1
+        }
+        if (rv_make_money_olg_history_list == null) {
+            return
+        }
+        srl_all.finishLoadMore(false)
     }
 
     @Subscribe
@@ -128,6 +140,7 @@ class MakeMoneyOLGHistoryListFragment : BaseFragment(), OlgHistoryView {
     fun onLogoutEvent(
         eventLogoutMsg: EventLogoutMsg
     ) {
+        pageNum = 1
         olgHistoryData.clear()
         rv_make_money_olg_history_list.adapter?.notifyDataSetChanged()
     }
