@@ -43,7 +43,7 @@ class MakeMoneyOLGListFragment : BaseFragment(), OlgView {
         // Each response is the full list, so old items are dropped rather than appended.
         data.clear()
         data.addAll(olgBeen)
-        rv_make_money_olg_list.adapter?.notifyDataSetChanged()
+        rv_make_money_olg_list?.adapter?.notifyDataSetChanged()
     }
 
     override fun onFail(msg: String) {
