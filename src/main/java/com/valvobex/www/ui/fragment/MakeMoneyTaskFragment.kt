@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -204,7 +205,7 @@ class MakeMoneyTaskFragment : BaseFragment(), MakeMoneyTaskView, PlatformMoneyVi
             requireActivity(),
             makeMoneyTaskBean
         )
-        XPopup.Builder(getContext()).navigationBarColor(R.color.black)
+        XPopup.Builder(getContext()).navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
             .dismissOnBackPressed(true)
             .dismissOnTouchOutside(true).asCustom(detailDialog).show()
     }
@@ -259,11 +260,13 @@ class MakeMoneyTaskFragment : BaseFragment(), MakeMoneyTaskView, PlatformMoneyVi
 
     @Subscribe
     fun onLoginEvent(eventLoginMsg: EventLoginMsg) {
+        if (view == null) return
         getData()
     }
 
     @Subscribe
     fun onLogoutEvent(eventLogoutMsg: EventLogoutMsg) {
+        if (view == null) return
         updateMakeMoneyTaskUi()
     }
 
