@@ -149,5 +149,8 @@ class MakeMoneyTryFragment : BaseFragment(), MakeMoneyTryView, MakeMoneyTryGetVi
 
     override fun onFail(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        if (srl_all?.isLoading == true && pageNum > 1) pageNum--
+        srl_all?.finishRefresh(false)
+        srl_all?.finishLoadMore(false)
     }
 }
