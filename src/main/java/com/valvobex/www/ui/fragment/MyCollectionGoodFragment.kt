@@ -178,12 +178,13 @@ class MyCollectionGoodFragment : BaseFragment(), MyCollectionGlView, MyCollectio
      * 更新剩余的数据
      */
     private fun updateData(isVis: Boolean, isSelected: Boolean) {
+        this.isVis = isVis
         // Resets the flags on every row at once; the items are shared with the adapter, so one
         // refresh redraws them all.
         for (i in myCollectionData) {
             i.isVis = isVis
             i.isSelected = isSelected
         }
-        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionGood).adapter?.notifyDataSetChanged()
+        view?.findViewById<RecyclerView>(R.id.rvMyCollectionGood)?.adapter?.notifyDataSetChanged()
     }
 }
