@@ -111,6 +111,7 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
         when (eventMyCollectionMsg.status) {
             0 -> {
                 //不在管理
+                isVis = false
                 updateData(isVis = false, isSelected = false)
             }
             1 -> {
@@ -173,7 +174,7 @@ class MyCollectionSmallFragment : BaseFragment(), MyCollectionXhView, MyCollecti
             i.isVis = isVis
             i.isSelected = isSelected
         }
-        requireView().findViewById<RecyclerView>(R.id.rvMyCollectionSmall).adapter?.notifyDataSetChanged()
+        view?.findViewById<RecyclerView>(R.id.rvMyCollectionSmall)?.adapter?.notifyDataSetChanged()
     }
 
 
