@@ -46,7 +46,7 @@ class MyCouponUnUseFragment : BaseFragment(), MyCouponView {
             getData()
         }
         srlAll.setOnLoadMoreListener {
-            // pageNum is incremented before the request and is not rolled back if onFail fires.
+            // pageNum is incremented before the request and is rolled back if onFail fires.
             pageNum++
             getData()
         }
@@ -85,6 +85,8 @@ class MyCouponUnUseFragment : BaseFragment(), MyCouponView {
         // already shown.
         if (pageNum == 1) {
             msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
+        } else {
+            pageNum--
         }
     }
 }
