@@ -49,13 +49,12 @@ class MyDownloadUpdateFragment : BaseFragment(), MyDownloadView {
         // leaves the lists as they were with no error shown.
         try {
             myDownloadLikeData.clear()
-            // The like list is replaced before the update list; if this step throws, the update
-            // list is not refreshed either.
-            myDownloadLikeData.addAll(myDownloadBean.your_like)
+            // The like list is replaced before the update list; a missing list is shown as empty.
+            myDownloadBean.your_like?.let { myDownloadLikeData.addAll(it) }
             rvMyDownloadUpdateLike.adapter?.notifyDataSetChanged()
 
             myDownloadUpdateData.clear()
-            myDownloadUpdateData.addAll(myDownloadBean.update_games)
+            myDownloadBean.update_games?.let { myDownloadUpdateData.addAll(it) }
             rvMyDownloadUpdate.adapter?.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
