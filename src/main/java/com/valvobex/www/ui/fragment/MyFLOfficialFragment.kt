@@ -41,8 +41,8 @@ class MyFLOfficialFragment : BaseFragment(), MyFlOfficialView {
         }
 
         srlAll.setOnLoadMoreListener {
-            // The page advances before the request, so a failed load-more still leaves pageNum on
-            // the failed page and the next load-more skips past it.
+            // The page advances before the request; a failed load-more steps it back in onFail so
+            // the next load-more retries the same page.
             pageNum++
             getData()
         }
@@ -82,6 +82,8 @@ class MyFLOfficialFragment : BaseFragment(), MyFlOfficialView {
         // page keeps the rows already shown.
         if (pageNum == 1) {
             msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
+        } else {
+            pageNum--
         }
     }
 
