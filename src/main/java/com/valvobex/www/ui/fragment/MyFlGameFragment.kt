@@ -41,7 +41,7 @@ class MyFlGameFragment : BaseFragment(), MyFlGameView {
         }
 
         srlAll.setOnLoadMoreListener {
-            // Incremented before the request, so it is not rolled back if that page fails.
+            // Incremented before the request and rolled back in onFail if that page fails.
             pageNum++
             getData()
         }
@@ -80,6 +80,8 @@ class MyFlGameFragment : BaseFragment(), MyFlGameView {
         srlAll.finishLoadMore(false)
         if (pageNum == 1) {
             msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
+        } else {
+            pageNum--
         }
     }
 }
