@@ -96,11 +96,16 @@ class MyFragment : BaseFragment(), PlatformMoneyView, VipView {
                 else -> mFragments.add(HomeFragment())
             }
         }
-        // Registration happens on every onCreate and nothing shown here unregisters. Creating the
+        // Registration happens on every onCreate and is undone in onDestroy. Creating the
         // fragment a second time without unregistering makes EventBus throw, because a subscriber
         // may only be registered once.
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
@@ -169,6 +174,7 @@ class MyFragment : BaseFragment(), PlatformMoneyView, VipView {
      * VIP badge, because no VIP request is made for a guest.
      */
     private fun updateUserUi() {
+        if (view == null) return
         if (TextUtils.isEmpty(AppApplication.uid)) {
             view!!.findViewById<TextView>(R.id.tv_my_nickname).text = "登录/注册"
             view!!.findViewById<TextView>(R.id.tv_my_username).text = "点击登录  享受更多精彩游戏"
@@ -227,10 +233,9 @@ class MyFragment : BaseFragment(), PlatformMoneyView, VipView {
         SpecialCardInfoHelper.init(object : CommonNewCallBack<CommonNewBean<SpecialCardInfoBean>>() {
             override fun onData(t: CommonNewBean<SpecialCardInfoBean>) {
                 val specialCardInfoBean = t.d
-                if (specialCardInfoBean.open_monthcard == 1) {
-                    // view!! here throws if the response arrives after the fragment's view is
-                    // gone. Nothing guards this callback, unlike the try blocks in the presenter
-                    // callbacks.
+                if (specialCardInfoBean.open_monthcard == 1 && view != null) {
+                    // The update is skipped when the response arrives after the fragment's view
+                    // is gone.
                     view!!.findViewById<TextView>(R.id.tv_my_heika_endtime).visibility =
                         View.VISIBLE
                     view!!.findViewById<TextView>(R.id.tv_my_heika_endtime).text =
