@@ -77,8 +77,11 @@ class NewHallFragment : BaseFragment() {
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
             override fun onPageSelected(i: Int) {
-                // Swiping sets currentTab without resizing titles, so the text sizes follow only
-                // tab taps.
+                // Swiping sets currentTab and resizes titles, so the text sizes follow the page.
+                if (currentTab != i) {
+                    tl_hall.getTitleView(currentTab).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
+                }
+                tl_hall.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
                 tl_hall.currentTab = i
                 currentTab = i
             }
