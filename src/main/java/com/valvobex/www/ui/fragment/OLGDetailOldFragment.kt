@@ -57,17 +57,20 @@ class OLGDetailOldFragment : BaseFragment(), OlgDetailOldView {
     }
 
     /**
-     * Reloads use the current pageNum, so after paging a resume asks again for the last page
-     * loaded and appends it.
+     * Reloads start again from the first page, whose reply replaces the list.
      */
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         getData()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) getData()
+        if (isVisibleToUser) {
+            pageNum = 1
+            getData()
+        }
     }
 
     override fun setListener() {
@@ -98,9 +101,14 @@ class OLGDetailOldFragment : BaseFragment(), OlgDetailOldView {
         rv_olg_detail_old.adapter?.notifyDataSetChanged()
     }
 
-    override fun onFail(msg: String) {}
+    override fun onFail(msg: String) {
+        if (pageNum > 1) pageNum--
+        rv_olg_detail_old ?: return
+        (rv_olg_detail_old.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreFail()
+    }
     @Subscribe
     fun onOlgBuySuccess(eventOlgBuySuccessMsg: EventOlgBuySuccessMsg) {
+        pageNum = 1
         getData()
     }
 }
