@@ -65,7 +65,7 @@ class ServerFragment : BaseFragment(),
             getData()
         }
         srl_all.setOnLoadMoreListener {
-            // The page is raised before the request and is not rolled back if the request fails.
+            // The page is raised before the request and is rolled back in onFail if the request fails.
             pageNum++
             getData()
         }
@@ -107,6 +107,8 @@ class ServerFragment : BaseFragment(),
         // stay.
         if (pageNum == 1){
             msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
+        }else{
+            pageNum--
         }
     }
 }
