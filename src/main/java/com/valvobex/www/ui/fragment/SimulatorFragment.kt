@@ -164,9 +164,9 @@ class SimulatorFragment : BaseFragment() {
             if (isFinish) {
                 return@getMetadataList
             }
-            // The error state replaces the content only while page is 1. The message shown is the
-            // one passed to the error callback.
-            if (page == 1) {
+            // The error state replaces the content only while no rows have been loaded. The message
+            // shown is the one passed to the error callback.
+            if (allDataList.isEmpty()) {
                 requireView().findViewById<MultiStateView>(R.id.msv_all).viewState = MultiStateView.VIEW_STATE_ERROR
                 requireView().findViewById<MultiStateView>(R.id.msv_all).getView(MultiStateView.VIEW_STATE_ERROR)?.findViewById<TextView>(R.id.text)?.text =
                     errorMsg
@@ -218,18 +218,19 @@ class SimulatorFragment : BaseFragment() {
      */
     private fun search(keyword: String) {
         adapter.setList(null)
+        val snapshot = searchDataList.toList()
 
         Observable.create<List<SimulatorGameItemBean>> { emitter ->
             try {
                 val list = mutableListOf<SimulatorGameItemBean>()
 
                 if (keyword.isEmpty()) {
-                    list.addAll(searchDataList)
+                    list.addAll(snapshot)
                 } else {
                     // The match is case-sensitive and looks only at the game name and the
-                    // description. searchDataList can still be filling while this runs, so a
+                    // description. searchDataList is copied when the search starts, so a
                     // search started early sees only the pages loaded so far.
-                    searchDataList.forEach { bean ->
+                    snapshot.forEach { bean ->
                         if (bean.game.contains(keyword) || bean.description.contains(keyword)) {
                             list.add(bean)
                         }
@@ -245,7 +246,7 @@ class SimulatorFragment : BaseFragment() {
             if (list.size == 0) {
                 adapter.setEmptyView(getEmptyView())
             } else {
-                adapter.addData(list)
+                adapter.setList(list)
             }
         }, { e ->
             e.printStackTrace()
