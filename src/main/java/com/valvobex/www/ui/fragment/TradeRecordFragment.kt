@@ -89,8 +89,8 @@ class TradeRecordFragment : BaseFragment(), TradeRecordView, TradeDownView {
             getData()
         }
 
-        // Load-more only advances the page number; onGetTradeRecord appends that page, and a
-        // failed request leaves pageNum already incremented.
+        // Load-more only advances the page number; onGetTradeRecord appends that page, and
+        // onFail steps pageNum back if that request fails.
         getView()!!.findViewById<SmartRefreshLayout>(R.id.srl_all).setOnLoadMoreListener {
             pageNum++
             getData()
@@ -125,16 +125,22 @@ class TradeRecordFragment : BaseFragment(), TradeRecordView, TradeDownView {
     }
 
     /**
-     * After a take-down the current pageNum is requested again, so if more than page 1 was loaded
-     * only that page is refetched and appended to the rows already shown.
+     * After a take-down the list is reloaded from page 1, replacing the rows already shown.
      */
     override fun onDownTrade(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        pageNum = 1
         getData()
     }
 
     override fun onFail(msg: String) {
         Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+        val srl = getView()!!.findViewById<SmartRefreshLayout>(R.id.srl_all)
+        if (srl.isLoading && pageNum > 1) {
+            pageNum--
+        }
+        srl.finishRefresh(false)
+        srl.finishLoadMore(false)
     }
 
 }
