@@ -56,9 +56,9 @@ class VideoRecordFragment : BaseFragment(), VideoRecordView {
         if (isVisibleToUser) {
             pageNum = 1
             getData()
-            // getView()!! throws if this hint arrives before the view exists, so this null check
-            // only covers a missing RecyclerView.
-            if (getView()!!.findViewById<RecyclerView>(R.id.rv_video_record) != null) {
+            // The hint can arrive before the view exists, so the scroll is skipped when the view
+            // or the RecyclerView is missing.
+            if (getView()?.findViewById<RecyclerView>(R.id.rv_video_record) != null) {
                 getView()!!.findViewById<RecyclerView>(R.id.rv_video_record).post {
                     getView()!!.findViewById<RecyclerView>(R.id.rv_video_record).scrollToPosition(0)
                 }
@@ -76,6 +76,11 @@ class VideoRecordFragment : BaseFragment(), VideoRecordView {
         // Registered in onCreate so blur-image events are received even while the tab is off
         // screen.
         EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
 
@@ -119,10 +124,14 @@ class VideoRecordFragment : BaseFragment(), VideoRecordView {
     }
 
     /**
-     * Only the refresh and load-more spinners are stopped; the list stays as it was. Errors are
+     * The refresh and load-more spinners are stopped and a failed later page is stepped back so it
+     * is requested again; the list stays as it was. Errors are
      * caught because the view may already be gone.
      */
     override fun onFail(msg: String) {
+        if (pageNum > 1) {
+            pageNum--
+        }
         try {
             getView()!!.findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh()
             getView()!!.findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore()
