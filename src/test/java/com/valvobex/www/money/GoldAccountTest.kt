@@ -68,6 +68,10 @@ class GoldAccountTest {
         assertEquals(20, u.gold)
         val gid = (shadowOf(search).resultIntent.getSerializableExtra("bean") as com.valvobex.www.bean.SearchVoucherGameBean).id
         assertEquals(3, u.vouchers[gid])
+        a.findViewById<EditText>(R.id.et_voucher_exchange_num).setText("99999999999")
+        a.findViewById<TextView>(R.id.tv_voucher_exchange_exchange).performClick()
+        waitToast("你的金币不足")
+        assertEquals(listOf(20, 3), listOf(u.gold, u.vouchers[gid]))
 
         val mine = Robolectric.buildActivity(VoucherActivity::class.java, Intent().putExtra("pos", 1)).setup().get()
         val list = mine.findViewById<RecyclerView>(R.id.rv_voucher_my)

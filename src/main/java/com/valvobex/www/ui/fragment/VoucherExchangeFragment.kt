@@ -46,8 +46,9 @@ class VoucherExchangeFragment : BaseFragment(), PlatformMoneyView, VoucherExchan
                     tv_voucher_exchange_coin_pay.text="需消耗金币："+0
                     payCoin=0
                 }else{
-                    tv_voucher_exchange_coin_pay.text="需消耗金币："+10*Integer.parseInt(s.toString())
-                    payCoin=Integer.parseInt(s.toString())*10
+                    val num = s.toString().toLongOrNull()
+                    payCoin = if (num == null || num > Int.MAX_VALUE / 10) Int.MAX_VALUE else num.toInt() * 10
+                    tv_voucher_exchange_coin_pay.text="需消耗金币："+payCoin
                 }
             }
 
@@ -58,6 +59,10 @@ class VoucherExchangeFragment : BaseFragment(), PlatformMoneyView, VoucherExchan
         tv_voucher_exchange_exchange.setOnClickListener {
             if(TextUtils.isEmpty(gid)){
                 Toast.makeText(activity,"请选择游戏",Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            if(platformMoneyBean==null){
+                Toast.makeText(activity,"金币信息获取中，请稍后",Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if(Integer.parseInt(platformMoneyBean!!.gold)<payCoin){
