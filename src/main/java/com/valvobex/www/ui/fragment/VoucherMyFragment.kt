@@ -67,6 +67,8 @@ class VoucherMyFragment : BaseFragment(), VoucherMyView {
         srl_all.finishLoadMore(false)
         if(pageNum==1){
             msv_all.viewState=MultiStateView.VIEW_STATE_ERROR
+        }else{
+            pageNum--
         }
     }
 
