@@ -51,6 +51,9 @@ public class CalendarProviderUtil {
                 userCursor.close();
             }
         }
+        if (userCursor != null) {
+            userCursor.close();
+        }
         return -1;
     }
 
@@ -76,10 +79,14 @@ public class CalendarProviderUtil {
         value.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, timeZone.getID());
         value.put(CalendarContract.Calendars.OWNER_ACCOUNT, "myAccount");
         value.put(CalendarContract.Calendars.CAN_ORGANIZER_RESPOND, 0);
-        value.put(CalendarContract.CALLER_IS_SYNCADAPTER, true);
+        Uri syncCalendarUri = calendarUri.buildUpon()
+                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, "myAccount")
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, "myType")
+                .build();
         try {
             // A null result and any exception both come back as -1.
-            Uri result = contentResolver.insert(calendarUri, value);
+            Uri result = contentResolver.insert(syncCalendarUri, value);
             return result == null ? -1 : ContentUris.parseId(result);
         }catch (Exception e){
             return -1;
@@ -95,7 +102,7 @@ public class CalendarProviderUtil {
         String res;
         // Input is seconds since the epoch; "1700000000" becomes a Date of 1700000000000 ms.
         // Non-numeric text throws NumberFormatException. Formatting uses the default time zone.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long lt = new Long(s);
         Date date = new Date(lt * 1000);
         res = simpleDateFormat.format(date);
@@ -115,7 +122,7 @@ public class CalendarProviderUtil {
         public static String stampToDatess(String s){
         String res;
         // Same seconds-to-Date conversion as stampToDate, keeping only the time part.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
         long lt = new Long(s);
         Date date = new Date(lt * 1000);
         res = simpleDateFormat.format(date);
