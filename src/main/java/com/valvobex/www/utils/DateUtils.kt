@@ -83,6 +83,7 @@ object DateUtils {
     fun getDaysOfMonth(year: Int, month: Int): Int {
         val cal = Calendar.getInstance()
         cal.set(Calendar.YEAR, year)
+        cal.set(Calendar.DAY_OF_MONTH, 1)
         cal.set(Calendar.MONTH, month)
         return cal.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
@@ -130,21 +131,21 @@ object DateUtils {
 
     fun getMMddhhmmFromLong(dateLong: Long): String {
         @SuppressLint("SimpleDateFormat")
-        val simpleDateFormat = SimpleDateFormat("MM-dd  hh:mm")
+        val simpleDateFormat = SimpleDateFormat("MM-dd  HH:mm")
         return simpleDateFormat.format(dateLong)
     }
 
     @Throws(ParseException::class)
     fun getLongTimeFromStr(timeStr: String): Long {
         @SuppressLint("SimpleDateFormat")
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val date = simpleDateFormat.parse(timeStr)
         return date.time
     }
 
     fun getLongTimeFromyddhmStr(timeStr: String): Long {
         @SuppressLint("SimpleDateFormat")
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
         val date = simpleDateFormat.parse(timeStr)
         return date.time
     }
