@@ -1,6 +1,7 @@
 package com.valvobex.www.utils
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import android.os.Environment
 import com.valvobex.www.base.AppApplication
 import com.lzy.okgo.OkGo
@@ -45,7 +46,7 @@ object HttpUtils {
 
 
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        httpLoggingInterceptor.setLevel(if (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         ViseHttp.CONFIG().interceptor(httpLoggingInterceptor)//设置添加拦截器
     }
 
