@@ -26,7 +26,7 @@ public class LoginFast {
      *
      * @return
      */
-    public static String readJson() {
+    public static synchronized String readJson() {
         FileInputStream fis = null;
         InputStreamReader inputStreamReader =null;
         BufferedReader br =null;
@@ -75,7 +75,7 @@ public class LoginFast {
     /**
      * 写入SD卡中
      */
-    public static void writeJson(String json) {
+    public static synchronized void writeJson(String json) {
         FileOutputStream out = null;
         try {
             File dir = new File(LOGIN_FAST_PATH);
@@ -107,6 +107,7 @@ public class LoginFast {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                synchronized (LoginFast.class) {
                 String json = readJson();
                 json = Encrypt.decode(json);
                 LoginFastBean bean = new Gson().fromJson(json, LoginFastBean.class);
@@ -136,11 +137,13 @@ public class LoginFast {
                 } else {
                     bean.getAccountList().get(flag).setUsername(userDaoBean.getUsername());
                     bean.getAccountList().get(flag).setNickname(userDaoBean.getNicename());
+                    bean.getAccountList().get(flag).setPwd(userDaoBean.getPassword());
                     bean.getAccountList().get(flag).setLoginTime(System.currentTimeMillis() + "");
                 }
                 json = new Gson().toJson(bean);
                 json = Encrypt.encode(json);
                 LoginFast.writeJson(json);
+                }
             }
         }).start();
     }
@@ -149,6 +152,7 @@ public class LoginFast {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                synchronized (LoginFast.class) {
                 String json = readJson();
                 json = Encrypt.decode(json);
                 LoginFastBean bean = new Gson().fromJson(json, LoginFastBean.class);
@@ -174,6 +178,7 @@ public class LoginFast {
                 json = new Gson().toJson(bean);
                 json = Encrypt.encode(json);
                 LoginFast.writeJson(json);
+                }
             }
         }).start();
     }
@@ -185,6 +190,7 @@ public class LoginFast {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                synchronized (LoginFast.class) {
                 String json = readJson();
                 json = Encrypt.decode(json);
                 LoginFastBean bean = new Gson().fromJson(json, LoginFastBean.class);
@@ -195,6 +201,7 @@ public class LoginFast {
                 json = new Gson().toJson(bean);
                 json = Encrypt.encode(json);
                 LoginFast.writeJson(json);
+                }
             }
         }).start();
     }
@@ -213,7 +220,7 @@ public class LoginFast {
             return null;
         }
         for (int i = 0; i < bean.getAccountList().size(); i++) {
-            if (bean.getAccountList().get(i).getId().equals(bean.getLoginId())) {
+            if (bean.getLoginId() != null && bean.getLoginId().equals(bean.getAccountList().get(i).getId())) {
                 return new String[]{bean.getAccountList().get(i).getUsername(),
                         bean.getAccountList().get(i).getPwd()};
             }
