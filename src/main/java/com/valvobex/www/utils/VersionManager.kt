@@ -4,6 +4,7 @@ import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
@@ -138,7 +139,7 @@ object VersionManager {
 
                 })
                 XPopup.Builder(context)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                     .dismissOnBackPressed(!updateApp!!.isConstraint!!)
                     .dismissOnTouchOutside(!updateApp.isConstraint!!)
                     .asCustom(dialog)
