@@ -78,9 +78,16 @@ class DateSelectDialog(context: Context,onDateSelectedListener: OnDateSelectedLi
         // Day labels start at 1, so the wheel position is one less than the day.
         findViewById<WheelPicker>(R.id.dialog_date_select_day).selectedItemPosition = currentDay - 1
 
-        // Changing only the year leaves the day list as built for the previously chosen year.
+        // Changing the year rebuilds the day list for the selected month of that year.
         findViewById<WheelPicker>(R.id.dialog_date_select_year).setOnItemSelectedListener { _, _, position ->
             year = yearData[position].replace("年","")
+            val daysOfMonth = DateUtils.getDaysOfMonth(year.toInt(), month.toInt() - 1)
+            dayData.clear()
+            for (i in 1 .. daysOfMonth) {
+                dayData.add(NumberUtils.get2BitFromInt(i) + "日")
+            }
+            if (day.toInt() > daysOfMonth) day = "$daysOfMonth"
+            findViewById<WheelPicker>(R.id.dialog_date_select_day).data = dayData
         }
 
         findViewById<WheelPicker>(R.id.dialog_date_select_month).setOnItemSelectedListener { _, _, position ->
@@ -92,7 +99,8 @@ class DateSelectDialog(context: Context,onDateSelectedListener: OnDateSelectedLi
             for (i in 1 .. daysOfMonth) {
                 dayData.add(NumberUtils.get2BitFromInt(i) + "日")
             }
-            // The day value stays as last picked, even if the new month has fewer days.
+            // The day value stays as last picked, limited to the last day of the new month.
+            if (day.toInt() > daysOfMonth) day = "$daysOfMonth"
             findViewById<WheelPicker>(R.id.dialog_date_select_day).data = dayData
         }
 
