@@ -89,7 +89,7 @@ class VideoCommentDialog(context: Context, var gid: String, var commentNum: Stri
             getData()
         }
         srl_all.setOnLoadMoreListener {
-            // The page is incremented before the request, and a failed load does not roll it back.
+            // The page is incremented before the request, and a failed load rolls it back in onFail.
             pageNum++
             getData()
         }
@@ -101,6 +101,7 @@ class VideoCommentDialog(context: Context, var gid: String, var commentNum: Stri
         if (pageNum == 1) {
             commentData.clear()
             srl_all.resetNoMoreData()
+            srl_all.finishRefresh()
         }
         // More pages exist only while the current page is below total_page; e.g. page 3 of 3 marks
         // no more data.
@@ -122,6 +123,11 @@ class VideoCommentDialog(context: Context, var gid: String, var commentNum: Stri
 
     override fun onFail(msg: String) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        if (srl_all.isLoading) {
+            pageNum--
+        }
+        srl_all.finishRefresh(false)
+        srl_all.finishLoadMore(false)
     }
 
     override fun beforeDismiss() {
