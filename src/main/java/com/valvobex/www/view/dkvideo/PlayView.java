@@ -41,9 +41,12 @@ public class PlayView extends FrameLayout implements IControlComponent {
 
     @Override
     public void onPlayStateChanged(int playState) {
-        boolean started = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED;
+        boolean started = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED
+                || playState == VideoView.STATE_BUFFERING || playState == VideoView.STATE_BUFFERED;
+        boolean playing = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_BUFFERING
+                || (playState == VideoView.STATE_BUFFERED && controlWrapper != null && controlWrapper.isPlaying());
         binding.ivThumb.setVisibility(started ? GONE : VISIBLE);
-        binding.playBtn.setVisibility(playState == VideoView.STATE_PLAYING ? GONE : VISIBLE);
+        binding.playBtn.setVisibility(playing ? GONE : VISIBLE);
         binding.loading.setVisibility(GONE);
     }
 }
