@@ -18,6 +18,8 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout {
     public static final int STATE_PLAYING = 3;
     public static final int STATE_PAUSED = 4;
     public static final int STATE_PLAYBACK_COMPLETED = 5;
+    public static final int STATE_BUFFERING = 6;
+    public static final int STATE_BUFFERED = 7;
 
     private String url;
     private int currentPlayState = STATE_IDLE;

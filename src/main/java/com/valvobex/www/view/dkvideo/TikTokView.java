@@ -50,7 +50,8 @@ public class TikTokView extends FrameLayout implements IControlComponent {
 
     @Override
     public void onPlayStateChanged(int playState) {
-        boolean started = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED;
+        boolean started = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED
+                || playState == VideoView.STATE_BUFFERING || playState == VideoView.STATE_BUFFERED;
         binding.ivThumb.setVisibility(started ? GONE : VISIBLE);
         binding.playBtn.setVisibility(playState == VideoView.STATE_PAUSED ? VISIBLE : GONE);
         binding.loading.setVisibility(GONE);
