@@ -42,7 +42,8 @@ public class VideoVodControlView extends FrameLayout implements IControlComponen
 
     @Override
     public void onPlayStateChanged(int playState) {
-        boolean started = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED;
+        boolean started = playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_PAUSED
+                || playState == VideoView.STATE_BUFFERING || playState == VideoView.STATE_BUFFERED;
         setVisibility(started ? VISIBLE : GONE);
         binding.ivPlay.setSelected(playState == VideoView.STATE_PLAYING);
         if (!started) {
