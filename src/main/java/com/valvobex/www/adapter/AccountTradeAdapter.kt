@@ -24,9 +24,8 @@ class AccountTradeAdapter (data:MutableList<AccountTradeListBean.ListsDTO>): Bas
         holder.itemView.findViewById<TextView>(R.id.tv_item_account_trade_price_old).text = "¥"+item.getHint()
         holder.itemView.findViewById<TextView>(R.id.tv_item_account_trade_discount).text = item.getDiscount()
 
-        // Assigning flags replaces any existing paint flags on that view rather than adding to
-        // them.
-        holder.itemView.findViewById<TextView>(R.id.tv_item_account_trade_price_old).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the paint flags the view already has.
+        holder.itemView.findViewById<TextView>(R.id.tv_item_account_trade_price_old).paint.flags = holder.itemView.findViewById<TextView>(R.id.tv_item_account_trade_price_old).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         holder.itemView.setOnClickListener {
             ShopDetailActivity.start(context,item.getId(),item.getGid(),item.getSell().toString())
