@@ -36,7 +36,7 @@ class MyCouponExpireAdapter(data: MutableList<MyCouponBean.ListDTO>) :
         } else {
             holder.itemView.findViewById<TextView>(
                 R.id.tv_item_my_coupon_expire_name
-            ).text = "通用券 (适用于" + item.gamename + ")"
+            ).text = "专用券 (适用于" + item.gamename + ")"
         }
     }
 }
