@@ -58,6 +58,11 @@ class MakeMoneyOLG : BaseFragment() {
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initData() {
 
     }
