@@ -141,8 +141,8 @@ class MsgActivity : BaseActivity(), MsgView {
             getData()
         }
         findViewById<SmartRefreshLayout>(R.id.srl_all).setOnLoadMoreListener {
-            // pageNum is raised before the request and not lowered in onFail. A failed load-more
-            // therefore skips that page on the next try.
+            // pageNum is raised before the request and lowered again in onFail if that request
+            // fails, so the next try asks for the same page.
             pageNum++
             getData()
         }
@@ -175,6 +175,7 @@ class MsgActivity : BaseActivity(), MsgView {
      * request.
      */
     override fun onFail(msg: String) {
+        if (pageNum > 1) pageNum--
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.srl_all).finishLoadMore(false)
     }
