@@ -2,6 +2,7 @@ package com.valvobex.www.adapter
 
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvobex.www.R
@@ -51,7 +52,7 @@ class GameDetailWelfareLbAdapter(data: MutableList<GameDetailWelfareLbBean.Lists
      */
     private fun showLbDialog(pic: String, gameName: String, time: String, content: String, use: String) {
         XPopup.Builder(context)
-            .navigationBarColor(R.color.black).dismissOnBackPressed(true)
+            .navigationBarColor(ContextCompat.getColor(context, R.color.black)).dismissOnBackPressed(true)
             .dismissOnTouchOutside(true)
             .asCustom(
                 GameLbDialog(
@@ -71,7 +72,7 @@ class GameDetailWelfareLbAdapter(data: MutableList<GameDetailWelfareLbBean.Lists
      */
     private fun showLbGetDialog(code: String) {
         XPopup.Builder(context)
-            .navigationBarColor(R.color.black).dismissOnBackPressed(true)
+            .navigationBarColor(ContextCompat.getColor(context, R.color.black)).dismissOnBackPressed(true)
             .dismissOnTouchOutside(true)
             .asCustom(
                 GameLbGetDialog(
