@@ -7,6 +7,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvobex.www.R
@@ -136,7 +137,7 @@ class LuckyLuckyAdapter(data: MutableList<LuckyLuckBean.PrizeDTO>) :
 
             override fun onAnimationEnd(animation: Animator) {
                 XPopup.Builder(context)
-                    .navigationBarColor(R.color.black)
+                    .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                     .dismissOnBackPressed(true)
                     .dismissOnTouchOutside(false).setPopupCallback(object : SimpleCallback(){
                         // Clears the highlight when the result dialog closes, so the grid returns
