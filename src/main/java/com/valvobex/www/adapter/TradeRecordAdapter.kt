@@ -3,6 +3,7 @@ package com.valvobex.www.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valvobex.www.R
@@ -103,7 +104,7 @@ class TradeRecordAdapter(data: MutableList<TradeRecordBean.ListsDTO>) :
         // A new popup is built on each tap; back press and touching outside both dismiss it.
         holder.itemView.findViewById<TextView>(R.id.tv_item_trade_record_tip).setOnClickListener {
             val dialogView: BasePopupView = XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(context, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(TradeUseDialog(context))
