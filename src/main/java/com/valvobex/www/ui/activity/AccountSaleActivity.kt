@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -84,7 +85,7 @@ class AccountSaleActivity :BaseActivity(),SaleGameListView,SaleGameAccountView {
     // account and accountId, which are the keys AccountSaleInputActivity reads for request code
     // 100.
     override fun onGetSaleGameAccount(saleGameAccountBeen: List<AccountListBean>) {
-        XPopup.Builder(this).dismissOnBackPressed(true).navigationBarColor(R.color.black).dismissOnTouchOutside(true).asCustom(
+        XPopup.Builder(this).dismissOnBackPressed(true).navigationBarColor(ContextCompat.getColor(this, R.color.black)).dismissOnTouchOutside(true).asCustom(
             AccountSelectDialog(this,saleGameAccountBeen as ArrayList<AccountListBean>,object:AccountSelectDialog.OnAccountSelectListener{
                 override fun onConfirmClick(accountListBean: AccountListBean) {
                     val intent=Intent()
