@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
@@ -86,7 +87,7 @@ class InviteActivity : BaseActivity(), InviteInfoView, InviteView {
         shareBean.shareType = 3
         shareBean.url = "http://share.example/cdcloud/welcome/index?uid=" + AppApplication.uid
         shareBean.imageUrl = inviteBean.img
-        val xPopup = XPopup.Builder(this).navigationBarColor(R.color.black)
+        val xPopup = XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black))
             .moveUpToKeyboard(false)
             .enableDrag(true)
             .asCustom(ShareBottomDialog(this, shareBean))
