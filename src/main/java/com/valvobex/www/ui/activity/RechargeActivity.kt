@@ -15,6 +15,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -313,7 +314,7 @@ class RechargeActivity : BaseActivity(), PlatformMoneyView, AliPayView, WxPayVie
         findViewById<TextView>(R.id.tv_recharge_recharge).isEnabled = true
         if (code == "-66") {
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .asCustom(
                     CardBindingDialog(
                         this,
