@@ -8,6 +8,7 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
 import com.valvobex.www.base.BaseActivity
@@ -59,7 +60,7 @@ class SettingsActivity : BaseActivity(), UserInfoView {
             .setOnClickListener {
                 val phone = userInfoBean?.mobile
 
-                XPopup.Builder(this).navigationBarColor(R.color.black)
+                XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .asCustom(PhoneBindingDialog(this, if (TextUtils.isEmpty(phone)) 0 else 1,
                         object :
                             PhoneBindingDialog.OnConfirmPhoneBindingListener {
@@ -76,7 +77,7 @@ class SettingsActivity : BaseActivity(), UserInfoView {
                 // The verification dialog opens only while id_card is empty. Once the user is
                 // verified, tapping this row does nothing.
                 if (TextUtils.isEmpty(card)) {
-                    XPopup.Builder(this).navigationBarColor(R.color.black).asCustom(
+                    XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black)).asCustom(
                         CardBindingDialog(
                             context = this,
                             object : CardBindingDialog.OnConfirmListener {
@@ -89,7 +90,7 @@ class SettingsActivity : BaseActivity(), UserInfoView {
             }
         findViewById<LinearLayout>(R.id.ll_settings_pwd)
             .setOnClickListener {
-                XPopup.Builder(this).navigationBarColor(R.color.black)
+                XPopup.Builder(this).navigationBarColor(ContextCompat.getColor(this, R.color.black))
                     .asCustom(PwdModifyDialog(this)).show()
             }
         findViewById<LinearLayout>(R.id.ll_settings_clear)
