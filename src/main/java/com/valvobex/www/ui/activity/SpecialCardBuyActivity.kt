@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -251,7 +252,7 @@ class SpecialCardBuyActivity : BaseActivity(), SpecialCardListView, AliPayView, 
         // nothing, so the dialog only informs.
         if (code == "-66") {
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .asCustom(CardBindingDialog(this, object : CardBindingDialog.OnConfirmListener {
                     override fun onConfirm() {
 
