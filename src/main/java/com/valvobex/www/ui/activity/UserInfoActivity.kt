@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
@@ -99,7 +100,7 @@ class UserInfoActivity : BaseActivity(), UserInfoView, ModifySexView, UploadUser
             // null. After the check, the !! can only throw if sex itself is null.
             val sexDialog = SexDialog(this,sexData, userInfoBean?.sex!!)
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(sexDialog)
@@ -137,7 +138,7 @@ class UserInfoActivity : BaseActivity(), UserInfoView, ModifySexView, UploadUser
                 .subscribe{ granted ->
                     if(granted){
                         XPopup.Builder(this)
-                            .navigationBarColor(R.color.black)
+                            .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                             .moveUpToKeyboard(false)
                             .enableDrag(true)
                             .asCustom(PicSelectDialog(this,1, tempList))
@@ -150,7 +151,7 @@ class UserInfoActivity : BaseActivity(), UserInfoView, ModifySexView, UploadUser
         findViewById<LinearLayout>(R.id.ll_user_info_birthday).setOnClickListener {
 
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .moveUpToKeyboard(false)
                 .enableDrag(true)
                 .asCustom(DateSelectDialog(this, object : DateSelectDialog.OnDateSelectedListener {
@@ -170,7 +171,7 @@ class UserInfoActivity : BaseActivity(), UserInfoView, ModifySexView, UploadUser
         findViewById<LinearLayout>(R.id.ll_user_info_nickname).setOnClickListener {
 
             XPopup.Builder(this)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(this, R.color.black))
                 .dismissOnBackPressed(true)
                 .dismissOnTouchOutside(true)
                 .asCustom(NicknameModifyDialog(this, object : NicknameModifyDialog.OnModifyNicknameListener {
