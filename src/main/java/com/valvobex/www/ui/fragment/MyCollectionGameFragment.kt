@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -69,7 +70,7 @@ class MyCollectionGameFragment : BaseFragment(), MyCollectionGameView {
         //删除数据
         (requireView().findViewById<RecyclerView>(R.id.rv_my_collection_game).adapter as BaseQuickAdapter<*, *>).setOnItemChildClickListener { _, view, position ->
             XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .atView(view)
                 .offsetX(-220)
                 .hasShadowBg(false)
