@@ -3,6 +3,7 @@ package com.valvobex.www.ui.fragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valvobex.www.R
@@ -75,7 +76,7 @@ class MyPlayListFragment : BaseFragment() {
     override fun setListener() {
         (rvMyPlayList.adapter as BaseQuickAdapter<*, *>).setOnItemChildClickListener { _, view, position ->
             XPopup.Builder(context)
-                .navigationBarColor(R.color.black)
+                .navigationBarColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .atView(view)
                 .offsetX(-220)
                 .hasShadowBg(false)
