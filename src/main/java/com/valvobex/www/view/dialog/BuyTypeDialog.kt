@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.valvobex.www.R
 import com.valvobex.www.base.AppApplication
 import com.valvobex.www.bean.PayTypeBean
@@ -166,7 +167,7 @@ class BuyTypeDialog(
             dismiss()
             XPopup.Builder(context)
                 .navigationBarColor(
-                    R.color.black
+                    ContextCompat.getColor(context, R.color.black)
                 )
                 .autoOpenSoftInput(true)
                 .asCustom(CardBindingDialog(context,object : CardBindingDialog.OnConfirmListener{
