@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.kennyc.view.MultiStateView
 import com.valvobex.www.R
 import com.valvobex.www.adapter.MyLBAdapter
 import com.valvobex.www.base.BaseActivity
@@ -59,10 +60,10 @@ class MyLBActivity : BaseActivity(), MyLbView {
             myLbData.clear()
             if (myLbBean.lists.isEmpty()) {
                 // empty state
-                msv_all.viewState = 2
+                msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
                 // content state
-                msv_all.viewState = 0
+                msv_all.viewState = MultiStateView.VIEW_STATE_CONTENT
             }
             srl_all.finishRefresh()
             srl_all.resetNoMoreData()
@@ -85,7 +86,7 @@ class MyLBActivity : BaseActivity(), MyLbView {
         srl_all.finishLoadMore(false)
         if (pageNum == 1) {
             // empty state
-            msv_all.viewState = 2
+            msv_all.viewState = MultiStateView.VIEW_STATE_EMPTY
         } else {
             pageNum -= 1
         }
