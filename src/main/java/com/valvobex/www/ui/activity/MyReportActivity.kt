@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.kennyc.view.MultiStateView
 import com.valvobex.www.R
 import com.valvobex.www.adapter.MyReportAdapter
 import com.valvobex.www.base.AppApplication
@@ -58,10 +59,10 @@ class MyReportActivity : BaseActivity(), MyReportView {
             myReportData.clear()
             if (myReportBean.lists.isEmpty()) {
                 // empty state
-                msvAll.viewState = 2
+                msvAll.viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
                 // content state
-                msvAll.viewState = 0
+                msvAll.viewState = MultiStateView.VIEW_STATE_CONTENT
             }
             srlAll.finishRefresh()
             srlAll.resetNoMoreData()
@@ -84,7 +85,7 @@ class MyReportActivity : BaseActivity(), MyReportView {
         srlAll.finishLoadMore(false)
         if (pageNum == 1) {
             // error state
-            msvAll.viewState = 1
+            msvAll.viewState = MultiStateView.VIEW_STATE_ERROR
         } else {
             pageNum -= 1
         }
