@@ -18,6 +18,7 @@ import com.valvobex.www.helper.SimulatorGameHelper
 import com.valvobex.www.helper.SimulatorGameHttpHelper
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.kennyc.view.MultiStateView
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 import com.lzy.okserver.download.DownloadListener
@@ -113,20 +114,20 @@ class SimulatorSettingsActivity : BaseActivity() {
     private fun loadData() {
         adapter.setList(null)
         // view states: 0 = content, 2 = empty, 3 = loading
-        binding.msv.setViewState(3)
+        binding.msv.setViewState(MultiStateView.VIEW_STATE_LOADING)
         SimulatorGameHttpHelper.getTabList(SimulatorGameHelper.getHttpUrl() + "/roms/lbx.js", this, {
             if (isFinishing) return@getTabList
             ToastUtils.showShort("加载模拟器列表失败：" + it)
-            binding.msv.setViewState(2)
+            binding.msv.setViewState(MultiStateView.VIEW_STATE_EMPTY)
             if (binding.srl.isRefreshing) {
                 binding.srl.finishRefresh()
             }
         }) {
             if (isFinishing) return@getTabList
             if (it.isEmpty()) {
-                binding.msv.setViewState(2)
+                binding.msv.setViewState(MultiStateView.VIEW_STATE_EMPTY)
             } else {
-                binding.msv.setViewState(0)
+                binding.msv.setViewState(MultiStateView.VIEW_STATE_CONTENT)
             }
             if (binding.srl.isRefreshing) {
                 binding.srl.finishRefresh()
