@@ -75,10 +75,10 @@ class VoucherHistoryActivity : BaseActivity(), VoucherHistoryView {
             voucherHistoryData.clear()
             if (voucherHistoryBean.lists.isEmpty()) {
                 // 2: empty state
-                findViewById<MultiStateView>(R.id.msv_voucher_history).viewState = 2
+                findViewById<MultiStateView>(R.id.msv_voucher_history).viewState = MultiStateView.VIEW_STATE_EMPTY
             } else {
                 // 0: content state
-                findViewById<MultiStateView>(R.id.msv_voucher_history).viewState = 0
+                findViewById<MultiStateView>(R.id.msv_voucher_history).viewState = MultiStateView.VIEW_STATE_CONTENT
             }
             findViewById<SmartRefreshLayout>(R.id.srl_voucher_history).finishRefresh()
             findViewById<SmartRefreshLayout>(R.id.srl_voucher_history).resetNoMoreData()
