@@ -10,6 +10,7 @@ import com.valvobex.www.R
 import com.valvobex.www.bean.SimulatorGameTabBean
 import com.valvobex.www.utils.GlideUtils
 import com.hjq.shape.view.ShapeTextView
+import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 
 class SimulatorSettingsAdapter :
@@ -45,7 +46,7 @@ class SimulatorSettingsAdapter :
                     OkDownload.getInstance().getTask(itemData.apkTag)?.let {
                         // Only status 5 changes the label to "安装". Every other status leaves it at
                         // "查看".
-                        if (it.progress.status==5){
+                        if (it.progress.status==Progress.FINISH){
                             shapeTextView.text = "安装"
                         }
                     }
