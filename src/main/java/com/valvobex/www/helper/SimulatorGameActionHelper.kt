@@ -155,7 +155,7 @@ object SimulatorGameActionHelper {
         // Status 5 is written the same way before launch and before an unzip action, and the row
         // is persisted with replace so the download list keeps showing the finished state even if
         // extraction later fails.
-        item.status = 5
+        item.status = Progress.FINISH
         item.fraction = 1.0f
         DownloadManager.getInstance().replace(item)
         Timber.d("解压路径 %s", item.filePath)
@@ -340,7 +340,7 @@ object SimulatorGameActionHelper {
         addApkTaskBlock: () -> Unit
     ) {
         if (progress != null) {
-            progress.status = 5
+            progress.status = Progress.FINISH
             progress.fraction = 1.0f
             DownloadManager.getInstance().replace(progress)
         }
@@ -417,7 +417,7 @@ object SimulatorGameActionHelper {
         addApkTaskBlock: () -> Unit
     ) {
         if (progress != null) {
-            progress.status = 5
+            progress.status = Progress.FINISH
             progress.fraction = 1.0f
             DownloadManager.getInstance().replace(progress)
         }
@@ -501,7 +501,7 @@ object SimulatorGameActionHelper {
             when (actionName) {
                 "下载" -> {
                     // Both branches start the task, so the status check makes no difference here.
-                    if (progress.status == 4) {
+                    if (progress.status == Progress.ERROR) {
                         task.start()
                     } else {
                         task.start()
@@ -514,7 +514,7 @@ object SimulatorGameActionHelper {
                 "解压" -> {
                     // The task is marked finished and saved before unzipBlock runs, so a restart
                     // during extraction still shows the task as downloaded.
-                    task.progress.status = 5
+                    task.progress.status = Progress.FINISH
                     task.save()
                     unzipBlock()
                 }
