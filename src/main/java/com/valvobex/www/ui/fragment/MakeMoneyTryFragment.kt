@@ -9,6 +9,7 @@ import com.valvobex.www.adapter.MakeMoneyTryAdapter
 import com.valvobex.www.base.AppApplication
 import com.valvobex.www.base.BaseFragment
 import com.valvobex.www.bean.MakeMoneyTryBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.mvp.persenter.MakeMoneyTryPresenter
 import com.valvobex.www.mvp.persenter.MakeMontyTryGetPresenter
 import com.valvobex.www.mvp.view.MakeMoneyTryGetView
@@ -104,7 +105,7 @@ class MakeMoneyTryFragment : BaseFragment(), MakeMoneyTryView, MakeMoneyTryGetVi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 10010 reloads the list from page 1.
-        if (requestCode == 10010) {
+        if (requestCode == Constants.RESULT_CODE_LOGIN) {
             pageNum = 1
             getData()
         }
