@@ -451,7 +451,7 @@ class GoodGameDetailActivity : BaseActivity(), GameDetailView, GameDownloadUrlVi
                             downloadTask.register(GameDownloadListener(gid)).start()
                         } else if (statusStr == "安装") {
                             val canRequestPackageInstalls =
-                                Build.VERSION.SDK_INT < 26 || packageManager.canRequestPackageInstalls()
+                                Build.VERSION.SDK_INT < Build.VERSION_CODES.O || packageManager.canRequestPackageInstalls()
                             if (canRequestPackageInstalls) {
                                 var downloadTask: DownloadTask = OkDownload.getInstance().getTask(gid)
                                 AppUtils.installApk(
