@@ -24,7 +24,7 @@ public class TimberHelper {
             String tag = "(" + element.getFileName() + ":" + element.getLineNumber() + ")";
 
             // 仅当android系统版本低于26时需要截断
-            if (tag.length() > MAX_TAG_LENGTH && Build.VERSION.SDK_INT < 26) {
+            if (tag.length() > MAX_TAG_LENGTH && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 tag = tag.substring(0, MAX_TAG_LENGTH);
             }
             return tag;
