@@ -1,6 +1,7 @@
 package com.valvobex.www.ui.fragment
 
 import android.os.Bundle
+import android.util.TypedValue
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -81,7 +82,7 @@ class MakeMoneyFragmentZuanjin : BaseActivity() {
         //配置vp
         tl_make_money.setViewPager(vp_make_money)
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP; the selected title is 18sp, the others 14sp.
-        tl_make_money.getTitleView(currentTab).setTextSize(2, 18f);
+        tl_make_money.getTitleView(currentTab).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
 
         vp_make_money.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -92,10 +93,10 @@ class MakeMoneyFragmentZuanjin : BaseActivity() {
             }
 
             override fun onPageSelected(position: Int) {
-                tl_make_money.getTitleView(position).setTextSize(2, 18f);
+                tl_make_money.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
                 // Re-selecting the same page keeps it at 18sp and skips shrinking it.
                 if (currentTab == position) return
-                tl_make_money.getTitleView(currentTab).setTextSize(2, 14f);
+                tl_make_money.getTitleView(currentTab).setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
                 currentTab = position
             }
 
