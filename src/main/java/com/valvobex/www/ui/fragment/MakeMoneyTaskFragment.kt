@@ -126,7 +126,7 @@ class MakeMoneyTaskFragment : BaseFragment(), MakeMoneyTaskView, PlatformMoneyVi
         (requireView().findViewById<RecyclerView>(R.id.rv_make_money_task_new)
             .getAdapter() as BaseQuickAdapter<*, *>?)!!
             .setOnItemChildClickListener { adapter, view, i ->
-                if ((makeMoneyTaskNewData[i] as MakeMoneyTaskBean).finished == "-1") {
+                if (makeMoneyTaskNewData[i].finished == "-1") {
                     if (makeMoneyTaskNewData[i].tid == "7") {
                         if (UserManager.isUserLogin(requireActivity())) {
                             UserInfoActivity.start(requireActivity())
@@ -144,7 +144,7 @@ class MakeMoneyTaskFragment : BaseFragment(), MakeMoneyTaskView, PlatformMoneyVi
                             SettingsActivity.start(requireActivity())
                         }
                     }
-                } else if ((makeMoneyTaskNewData[i] as MakeMoneyTaskBean).finished == "0") {
+                } else if (makeMoneyTaskNewData[i].finished == "0") {
                     //领取奖励
                     getMakeMoneyTask((0), makeMoneyTaskNewData[i].tid, makeMoneyTaskNewData[i].id)
                 } else {
@@ -155,14 +155,14 @@ class MakeMoneyTaskFragment : BaseFragment(), MakeMoneyTaskView, PlatformMoneyVi
         (requireView().findViewById<RecyclerView>(R.id.rv_make_money_task_day)
             .getAdapter() as BaseQuickAdapter<*, *>?)!!
             .setOnItemChildClickListener { adapter, view, i ->
-                if ((makeMoneyTaskDayData[i] as MakeMoneyTaskBean).finished == "-1") {
+                if (makeMoneyTaskDayData[i].finished == "-1") {
                     showDetailDialog(makeMoneyTaskDayData[i])
-                } else if ((makeMoneyTaskDayData[i] as MakeMoneyTaskBean).finished == "0") {
+                } else if (makeMoneyTaskDayData[i].finished == "0") {
                     //领取奖励
-                    getMakeMoneyTask((1), (makeMoneyTaskDayData[i] as MakeMoneyTaskBean).tid,
-                        (makeMoneyTaskDayData[i] as MakeMoneyTaskBean).id)
+                    getMakeMoneyTask((1), makeMoneyTaskDayData[i].tid,
+                        makeMoneyTaskDayData[i].id)
                 } else {
-                    showDetailDialog((makeMoneyTaskDayData[i] as MakeMoneyTaskBean))
+                    showDetailDialog(makeMoneyTaskDayData[i])
                 }
             }
         (requireView().findViewById<RecyclerView>(R.id.rv_make_money_task_day)
