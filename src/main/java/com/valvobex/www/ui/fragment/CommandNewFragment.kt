@@ -439,8 +439,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
         headView.findViewById<Banner>(R.id.banner_fragment_command)
             .setImageLoader(object : ImageLoaderInterface<View> {
                 override fun createImageView(context: Context?): View {
-                    val view = layoutInflater.inflate(R.layout.view_banner_home, null)
-                    return view
+                    return layoutInflater.inflate(R.layout.view_banner_home, null)
                 }
 
                 // Banner items are CommandBannerBean objects, as passed to setImages in
