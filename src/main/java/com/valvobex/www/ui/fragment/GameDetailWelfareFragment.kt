@@ -128,12 +128,12 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
             if (gameDetailWelfareLbData[position].status != "0"){
                 // gameDetailBean is filled only by the EventBus event, so the picture and name may
                 // be null if that event has not arrived yet.
-                val tpic = gameDetailBean?.pic1
-                val tname = gameDetailBean?.gamename
-                val tent = gameDetailWelfareLbData[position].end_time
-                val texct = gameDetailWelfareLbData[position].excerpt
-                val tcact = gameDetailWelfareLbData[position].card_context
-                showLbDialog(tpic,tname,tent,texct,tcact)
+                val pic = gameDetailBean?.pic1
+                val gameName = gameDetailBean?.gamename
+                val endTime = gameDetailWelfareLbData[position].end_time
+                val excerpt = gameDetailWelfareLbData[position].excerpt
+                val cardContext = gameDetailWelfareLbData[position].card_context
+                showLbDialog(pic,gameName,endTime,excerpt,cardContext)
             }else{
                 val currentP = position
                 WelfareLbGetPresenter(object :
@@ -155,12 +155,12 @@ class GameDetailWelfareFragment:BaseFragment(), GameDetailWelfareHdView,GameDeta
             }
         }
         (rv_game_detail_welfare_lb.adapter as BaseQuickAdapter<*,*>).setOnItemClickListener { _, _, position ->
-            val tpic = gameDetailBean?.pic1
-            val tname = gameDetailBean?.gamename
-            val tent = gameDetailWelfareLbData[position].end_time
-            val texct = gameDetailWelfareLbData[position].excerpt
-            val tcact = gameDetailWelfareLbData[position].card_context
-            showLbDialog(tpic,tname,tent,texct,tcact)
+            val pic = gameDetailBean?.pic1
+            val gameName = gameDetailBean?.gamename
+            val endTime = gameDetailWelfareLbData[position].end_time
+            val excerpt = gameDetailWelfareLbData[position].excerpt
+            val cardContext = gameDetailWelfareLbData[position].card_context
+            showLbDialog(pic,gameName,endTime,excerpt,cardContext)
         }
     }
 
