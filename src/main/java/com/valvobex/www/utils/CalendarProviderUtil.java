@@ -151,39 +151,39 @@ public class CalendarProviderUtil {
         String timeStr = stampToDate(stamp);
         // The split depends on stampToDate's format: one space, then three dash parts and three
         // colon parts.
-        String[] niuDate = timeStr.split(" ");
-        String year = niuDate[0];
-        String Time = niuDate[1];
-        String[] noNiuYear = year.split("-");
-        String[] noNiuTimes = Time.split(":");
+        String[] dateAndTime = timeStr.split(" ");
+        String date = dateAndTime[0];
+        String time = dateAndTime[1];
+        String[] dateParts = date.split("-");
+        String[] timeParts = time.split(":");
         Calendar t  = Calendar.getInstance();
-        if (noNiuTimes[0].equals("00") && noNiuTimes[1].equals("00")){
-            t.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
+        if (timeParts[0].equals("00") && timeParts[1].equals("00")){
+            t.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
                     0,0);
-        } else if (noNiuTimes[0].equals("00") && !noNiuTimes[1].equals("00")) {
-            t.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
-                    0,Integer.parseInt(noNiuTimes[1]));
-        } else if (!noNiuTimes[0].equals("00") && noNiuTimes[1].equals("00")) {
-            t.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
-                    Integer.parseInt(noNiuTimes[0]),0);
+        } else if (timeParts[0].equals("00") && !timeParts[1].equals("00")) {
+            t.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
+                    0,Integer.parseInt(timeParts[1]));
+        } else if (!timeParts[0].equals("00") && timeParts[1].equals("00")) {
+            t.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
+                    Integer.parseInt(timeParts[0]),0);
         } else {
-            t.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
-                    Integer.parseInt(noNiuTimes[0]),Integer.parseInt(noNiuTimes[1]));
+            t.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
+                    Integer.parseInt(timeParts[0]),Integer.parseInt(timeParts[1]));
         }
         long start = t.getTimeInMillis();
         Calendar a = Calendar.getInstance();
-        if (noNiuTimes[0].equals("00") && noNiuTimes[1].equals("00")){
-            a.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
+        if (timeParts[0].equals("00") && timeParts[1].equals("00")){
+            a.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
                     0,0);
-        } else if (noNiuTimes[0].equals("00") && !noNiuTimes[1].equals("00")) {
-            a.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
-                    0,Integer.parseInt(noNiuTimes[1]));
-        } else if (!noNiuTimes[0].equals("00") && noNiuTimes[1].equals("00")) {
-            a.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
-                    Integer.parseInt(noNiuTimes[0]),0);
+        } else if (timeParts[0].equals("00") && !timeParts[1].equals("00")) {
+            a.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
+                    0,Integer.parseInt(timeParts[1]));
+        } else if (!timeParts[0].equals("00") && timeParts[1].equals("00")) {
+            a.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
+                    Integer.parseInt(timeParts[0]),0);
         } else {
-            a.set(Integer.parseInt(noNiuYear[0]),Integer.parseInt(noNiuYear[1]), Integer.parseInt(noNiuYear[2]),
-                    Integer.parseInt(noNiuTimes[0]),Integer.parseInt(noNiuTimes[1]));
+            a.set(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]), Integer.parseInt(dateParts[2]),
+                    Integer.parseInt(timeParts[0]),Integer.parseInt(timeParts[1]));
         }
         long end = a.getTimeInMillis();   // 结束时间
         ContentValues event = new ContentValues();
