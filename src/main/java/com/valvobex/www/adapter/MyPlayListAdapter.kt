@@ -118,10 +118,10 @@ class MyPlayListAdapter(data: MutableList<Progress>) :
         holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).setOnClickListener {
             // The click action is chosen by comparing the label text, so these strings must match
             // the ones set above.
-            val discrib=holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).text
-            if (discrib=="打开"){
+            val label=holder.itemView.findViewById<TextView>(R.id.tv_item_my_play_list_down).text
+            if (label=="打开"){
                 AppUtils.openApp(context,apkModel.packageName)
-            }else if (discrib=="安装"){
+            }else if (label=="安装"){
                 // Before Android O there is no per-app unknown-sources check, so installing is
                 // treated as allowed.
                 val hasInstallPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
