@@ -45,7 +45,7 @@ import org.json.JSONObject
              // same view method, so the view cannot tell which call answered.
              Base64Http.postHttpNew("http://api.example/cdcloud/Task/achieveTrial", json.toString(), Any::class.java, object : Base64View<Any>() {
                  // The code argument is dropped; the view only ever receives the message.
-                 override fun onFail(msg: String, cdoe: String) {
+                 override fun onFail(msg: String, code: String) {
                      makeMoneyTryGetView.onFail(msg)
                  }
                  override fun onData(t: Any?, msg: String) {
