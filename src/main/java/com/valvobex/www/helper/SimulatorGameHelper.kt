@@ -23,8 +23,8 @@ object SimulatorGameHelper {
      * paths can be appended.
      */
     var SD_PATH = Environment.getExternalStorageDirectory().absolutePath + File.separator
-    fun getRomsFolderPath(beam: SimulatorGameItemBean): String {
-        return SD_PATH + beam.unzipPath
+    fun getRomsFolderPath(bean: SimulatorGameItemBean): String {
+        return SD_PATH + bean.unzipPath
     }
     
     fun getLaunchPackageName(launch: String): String {
