@@ -16,6 +16,7 @@ import com.valvobex.www.bean.CommandListBean
 import com.valvobex.www.bean.EventChangeMainHallEvent
 import com.valvobex.www.bean.EventCommandHotClickMsg
 import com.valvobex.www.bean.GameBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.event.NewHallSetPagerEvent
 import com.valvobex.www.ui.activity.CollectionListActivity
 import com.valvobex.www.ui.activity.GameDetailActivity
@@ -43,17 +44,17 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
      * the same view ids, which is why their branches are identical.
      */
     init {
-        addItemType(9, R.layout.include_command_simulator_3ds)
-        addItemType(8, R.layout.include_command_simulator_ps2)
-        addItemType(7, R.layout.include_command_simulator)
-        addItemType(10, R.layout.list_item_command_fresh_content)
-        addItemType(11, R.layout.include_command_h5)
-        addItemType(6, R.layout.include_command_xysf)
-        addItemType(5, R.layout.include_command_jjkf)
-        addItemType(4, R.layout.include_command_cg)
-        addItemType(3, R.layout.include_command_zxsj)
-        addItemType(2, R.layout.include_command_qltj)
-        addItemType(1, R.layout.include_command_hbjp)
+        addItemType(Constants.HOME_TYPE_SIMULATOR_3DS, R.layout.include_command_simulator_3ds)
+        addItemType(Constants.HOME_TYPE_SIMULATOR_PS2, R.layout.include_command_simulator_ps2)
+        addItemType(Constants.HOME_TYPE_SIMULATOR, R.layout.include_command_simulator)
+        addItemType(Constants.HOME_TYPE_CONTENT, R.layout.list_item_command_fresh_content)
+        addItemType(Constants.HOME_TYPE_H5, R.layout.include_command_h5)
+        addItemType(Constants.HOME_TYPE_NEW, R.layout.include_command_xysf)
+        addItemType(Constants.HOME_TYPE_SERVER, R.layout.include_command_jjkf)
+        addItemType(Constants.HOME_TYPE_CG, R.layout.include_command_cg)
+        addItemType(Constants.HOME_TYPE_UP, R.layout.include_command_zxsj)
+        addItemType(Constants.HOME_TYPE_COMMAND, R.layout.include_command_qltj)
+        addItemType(Constants.HOME_TYPE_HOT, R.layout.include_command_hbjp)
 
     }
 
@@ -67,7 +68,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
             helper.itemView.tag = helper.layoutPosition
             when (item.itemType) {
 
-                1 -> {
+                Constants.HOME_TYPE_HOT -> {
                     val recyclerView = helper.itemView.findViewById(R.id.rv_command_hbjp) as RecyclerView
 
                     recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
@@ -77,7 +78,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
 
                     recyclerView.adapter = CommandHbjpAdapter(item.game_list)
                 }
-                2 -> {
+                Constants.HOME_TYPE_COMMAND -> {
 
                     val recyclerView1 = helper.itemView.findViewById(R.id.rv_command_qltj) as RecyclerView
 
@@ -95,7 +96,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                             EventBus.getDefault().post(EventChangeMainHallEvent(1, 0))
                         }
                 }
-                3 -> {
+                Constants.HOME_TYPE_UP -> {
                     pagerSnapHelper.attachToRecyclerView(
                         helper.itemView
                             .findViewById(R.id.rv_command_zxsj) as RecyclerView
@@ -163,7 +164,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                             NewGameActivity.start(context)
                         }
                 }
-                4 -> {
+                Constants.HOME_TYPE_CG -> {
 
                     val recyclerView3 = helper.itemView.findViewById(R.id.rv_command_cg) as RecyclerView
 
@@ -174,7 +175,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
 
                     recyclerView3.adapter = CommandCgAdapter(item.game_list)
                 }
-                5 -> {
+                Constants.HOME_TYPE_SERVER -> {
 
                     val recyclerView4 = helper.itemView.findViewById(R.id.rv_command_jjkf) as RecyclerView
 
@@ -190,7 +191,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                             ServerActivity.start(context)
                         }
                 }
-                6 -> {
+                Constants.HOME_TYPE_NEW -> {
 
                     (helper.itemView.findViewById(R.id.rv_command_new) as AutoPollRecyclerView)
                         .layoutManager =
@@ -207,7 +208,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                     (helper.itemView.findViewById(R.id.rv_command_new) as AutoPollRecyclerView)
                         .start()
                 }
-                7 -> {
+                Constants.HOME_TYPE_SIMULATOR -> {
                     val recyclerView5 = helper.itemView.findViewById(R.id.rv_command_simulator) as RecyclerView
 
                     recyclerView5.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
@@ -227,7 +228,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                             }
                         }
                 }
-                8 -> {
+                Constants.HOME_TYPE_SIMULATOR_PS2 -> {
                     val recyclerView6 = helper.itemView.findViewById(R.id.rv_command_simulator) as RecyclerView
 
                     recyclerView6.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
@@ -245,7 +246,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                             }
                         }
                 }
-                9 -> {
+                Constants.HOME_TYPE_SIMULATOR_3DS -> {
                     val recyclerView7 = helper.itemView.findViewById(R.id.rv_command_simulator) as RecyclerView
 
                     recyclerView7.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
@@ -263,7 +264,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                             }
                         }
                 }
-                10 -> {
+                Constants.HOME_TYPE_CONTENT -> {
                     (helper.itemView.findViewById(R.id.tv_item_fresh_content_title) as TextView)
                         .text = item.name
                     (helper.itemView.findViewById(R.id.tv_item_fresh_content_sub) as TextView)
@@ -315,7 +316,7 @@ class CommandListAdapter(data: MutableList<CommandListBean>) :
                         }
 
                 }
-                11 -> {
+                Constants.HOME_TYPE_H5 -> {
                     val recyclerView10 = helper.itemView.findViewById(R.id.rv_command_h5) as RecyclerView
 
                     recyclerView10.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
