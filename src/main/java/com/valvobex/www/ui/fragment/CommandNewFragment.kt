@@ -32,6 +32,7 @@ import com.valvobex.www.bean.EventHomeTabVisibleMsg
 import com.valvobex.www.bean.EventMainPauseMsg
 import com.valvobex.www.bean.GameBean
 import com.valvobex.www.bean.SimulatorGameTabBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.helper.SimulatorGameHelper
 import com.valvobex.www.helper.SimulatorGameHttpHelper
 import com.valvobex.www.mvp.persenter.CommandBannerPresenter
@@ -406,7 +407,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
                     rv.setHasFixedSize(true);
                     rv.isNestedScrollingEnabled = false
                     // Reads the type-6 row, wherever it sorts in the list.
-                    val newRow = freshContentData.firstOrNull { it.type == 6 } ?: return
+                    val newRow = freshContentData.firstOrNull { it.type == Constants.HOME_TYPE_NEW } ?: return
                     rv.adapter = CommandNewAdapter(newRow.game_list, context)
                     rv.start()
                 }
@@ -630,13 +631,13 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
     override fun onGetFresh(commandFreshBeen: List<CommandListBean>) {
         var list = ArrayList<CommandListBean>()
         for (i in freshContentData) {
-            if (i.type == 10) {
+            if (i.type == Constants.HOME_TYPE_CONTENT) {
                 list.add(i)
             }
         }
         freshContentData.removeAll(list)
         for (i in commandFreshBeen) {
-            i.type = 10
+            i.type = Constants.HOME_TYPE_CONTENT
         }
         freshContentData.addAll(commandFreshBeen)
         // The batch size may differ from the previous one, so the whole list is refreshed.
@@ -656,7 +657,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
     override fun onGetNew(commandNewBeen: List<GameBean>) {
         var index = -1
         for ((inde, i) in freshContentData.withIndex()) {
-            if (i.type == 6) {
+            if (i.type == Constants.HOME_TYPE_NEW) {
                 index = inde
                 break
             }
@@ -666,7 +667,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             (freshContentData.get(index).game_list as ArrayList<GameBean>).addAll(commandNewBeen)
         } else {
             var commandNew = CommandListBean()
-            commandNew.type = 6
+            commandNew.type = Constants.HOME_TYPE_NEW
             commandNew.game_list = commandNewBeen
             freshContentData.add(commandNew)
         }
@@ -743,7 +744,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
         }
         var index = -1
         for ((inde, i) in freshContentData.withIndex()) {
-            if (i.type == 1) {
+            if (i.type == Constants.HOME_TYPE_HOT) {
                 index = inde
                 break
             }
@@ -753,7 +754,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             (freshContentData.get(index).game_list as ArrayList<GameBean>).addAll(gameBeen)
         } else {
             var commandNew = CommandListBean()
-            commandNew.type = 1
+            commandNew.type = Constants.HOME_TYPE_HOT
             commandNew.game_list = gameBeen
             freshContentData.add(commandNew)
         }
@@ -766,7 +767,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
     override fun onGetCommandQltj(commandQltjBeen: List<GameBean>) {
         var index = -1
         for ((inde, i) in freshContentData.withIndex()) {
-            if (i.type == 2) {
+            if (i.type == Constants.HOME_TYPE_COMMAND) {
                 index = inde
                 break
             }
@@ -776,7 +777,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             (freshContentData.get(index).game_list as ArrayList<GameBean>).addAll(commandQltjBeen)
         } else {
             var commandNew = CommandListBean()
-            commandNew.type = 2
+            commandNew.type = Constants.HOME_TYPE_COMMAND
             commandNew.game_list = commandQltjBeen
             freshContentData.add(commandNew)
         }
@@ -789,7 +790,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
     override fun onGetCommandZxsj(commandZxsjBeen: List<GameBean>) {
         var index = -1
         for ((inde, i) in freshContentData.withIndex()) {
-            if (i.type == 3) {
+            if (i.type == Constants.HOME_TYPE_UP) {
                 index = inde
                 break
             }
@@ -799,7 +800,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             (freshContentData.get(index).game_list as ArrayList<GameBean>).addAll(commandZxsjBeen)
         } else {
             var commandNew = CommandListBean()
-            commandNew.type = 3
+            commandNew.type = Constants.HOME_TYPE_UP
             commandNew.game_list = commandZxsjBeen
             freshContentData.add(commandNew)
         }
@@ -812,7 +813,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
     override fun onGetCommandCg(commandCgBeen: List<GameBean>) {
         var index = -1
         for ((inde, i) in freshContentData.withIndex()) {
-            if (i.type == 4) {
+            if (i.type == Constants.HOME_TYPE_CG) {
                 index = inde
                 break
             }
@@ -822,7 +823,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             (freshContentData.get(index).game_list as ArrayList<GameBean>).addAll(commandCgBeen)
         } else {
             var commandNew = CommandListBean()
-            commandNew.type = 4
+            commandNew.type = Constants.HOME_TYPE_CG
             commandNew.game_list = commandCgBeen
             freshContentData.add(commandNew)
         }
@@ -835,7 +836,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
     override fun onGetCommandJjkf(commandJjkfBeen: List<GameBean>) {
         var index = -1
         for ((inde, i) in freshContentData.withIndex()) {
-            if (i.type == 5) {
+            if (i.type == Constants.HOME_TYPE_SERVER) {
                 index = inde
                 break
             }
@@ -845,7 +846,7 @@ class CommandNewFragment : BaseFragment(), CommandCommandView, CommandFreshView,
             (freshContentData.get(index).game_list as ArrayList<GameBean>).addAll(commandJjkfBeen)
         } else {
             var commandNew = CommandListBean()
-            commandNew.type = 5
+            commandNew.type = Constants.HOME_TYPE_SERVER
             commandNew.game_list = commandJjkfBeen
             freshContentData.add(commandNew)
         }
