@@ -7,6 +7,7 @@ import com.valvobex.www.R
 import com.valvobex.www.bean.CommandListBean
 import com.valvobex.www.bean.GameBean
 import com.valvobex.www.bean.SimulatorGameMetadataBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.helper.SimulatorGameHelper
 
 import java.util.ArrayList
@@ -25,7 +26,7 @@ internal class CommandNewFragmentGet3DSData(private val fragment: CommandNewFrag
         // Only the first section of type 9 is found; any later section with the same type is left
         // untouched.
         for (i in 0 until fragment.freshContentData.size) {
-            if (fragment.freshContentData[i].type == 9) {
+            if (fragment.freshContentData[i].type == Constants.HOME_TYPE_SIMULATOR_3DS) {
                 position = i
                 break
             }
@@ -37,7 +38,7 @@ internal class CommandNewFragmentGet3DSData(private val fragment: CommandNewFrag
             (fragment.freshContentData[position].game_list as ArrayList<GameBean>).addAll(gameBeans)
         } else {
             val commandRecentListBean = CommandListBean()
-            commandRecentListBean.type = 9
+            commandRecentListBean.type = Constants.HOME_TYPE_SIMULATOR_3DS
             commandRecentListBean.game_list = gameBeans
             fragment.freshContentData.add(commandRecentListBean)
 
@@ -49,7 +50,7 @@ internal class CommandNewFragmentGet3DSData(private val fragment: CommandNewFrag
 
         val adapter = fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter as BaseQuickAdapter<*, *>
         // The list's header stands before the first section.
-        val sectionPosition = fragment.freshContentData.indexOfFirst { it.type == 9 } + adapter.headerLayoutCount
+        val sectionPosition = fragment.freshContentData.indexOfFirst { it.type == Constants.HOME_TYPE_SIMULATOR_3DS } + adapter.headerLayoutCount
         if (position >= 0) {
             adapter.notifyItemChanged(sectionPosition)//更新item
         } else {
