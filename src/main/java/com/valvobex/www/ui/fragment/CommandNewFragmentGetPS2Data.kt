@@ -7,6 +7,7 @@ import com.valvobex.www.R
 import com.valvobex.www.bean.CommandListBean
 import com.valvobex.www.bean.GameBean
 import com.valvobex.www.bean.SimulatorGameMetadataBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.helper.SimulatorGameHelper
 
 import java.util.ArrayList
@@ -25,7 +26,7 @@ internal class CommandNewFragmentGetPS2Data(private val fragment: CommandNewFrag
         // Only the first section of type 8 is found; any later section with the same type is left
         // untouched.
         for (i in 0 until fragment.freshContentData.size) {
-            if (fragment.freshContentData[i].type == 8) {
+            if (fragment.freshContentData[i].type == Constants.HOME_TYPE_SIMULATOR_PS2) {
                 position = i
                 break
             }
@@ -39,7 +40,7 @@ internal class CommandNewFragmentGetPS2Data(private val fragment: CommandNewFrag
             (fragment.freshContentData[position].game_list as ArrayList<GameBean>).addAll(gameBeans)
         } else {
             val commandRecentListBean = CommandListBean()
-            commandRecentListBean.type = 8
+            commandRecentListBean.type = Constants.HOME_TYPE_SIMULATOR_PS2
             commandRecentListBean.game_list = gameBeans
             fragment.freshContentData.add(commandRecentListBean)
             section = commandRecentListBean
