@@ -7,6 +7,7 @@ import com.valvobex.www.R
 import com.valvobex.www.bean.CommandListBean
 import com.valvobex.www.bean.GameBean
 import com.valvobex.www.bean.SimulatorGameMetadataBean
+import com.valvobex.www.constants.Constants
 import com.valvobex.www.helper.SimulatorGameHelper
 
 import java.util.ArrayList
@@ -25,7 +26,7 @@ internal class CommandNewFragmentGetSimulatorData(private val fragment: CommandN
         // Only the first section of type 7 is found; any later section with the same type is left
         // untouched.
         for (i in 0 until fragment.freshContentData.size) {
-            if (fragment.freshContentData[i].type == 7) {
+            if (fragment.freshContentData[i].type == Constants.HOME_TYPE_SIMULATOR) {
                 position = i
                 break
             }
@@ -37,7 +38,7 @@ internal class CommandNewFragmentGetSimulatorData(private val fragment: CommandN
             (fragment.freshContentData[position].game_list as ArrayList<GameBean>).addAll(gameBeans)
         } else {
             val commandRecentListBean = CommandListBean()
-            commandRecentListBean.type = 7
+            commandRecentListBean.type = Constants.HOME_TYPE_SIMULATOR
             commandRecentListBean.game_list = gameBeans
             fragment.freshContentData.add(commandRecentListBean)
 
@@ -49,7 +50,7 @@ internal class CommandNewFragmentGetSimulatorData(private val fragment: CommandN
 
         val adapter = fragment.view!!.findViewById<RecyclerView>(R.id.rv_command_fresh_content).adapter as BaseQuickAdapter<*, *>
         // The list's header stands before the first section.
-        val index = fragment.freshContentData.indexOfFirst { it.type == 7 } + adapter.headerLayoutCount
+        val index = fragment.freshContentData.indexOfFirst { it.type == Constants.HOME_TYPE_SIMULATOR } + adapter.headerLayoutCount
         if (position >= 0) adapter.notifyItemChanged(index)//更新item
         else adapter.notifyItemInserted(index)
     }
