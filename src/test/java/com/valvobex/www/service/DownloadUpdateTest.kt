@@ -2,12 +2,16 @@ package com.valvobex.www.service
 
 import android.Manifest
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 import com.valvobex.www.Backend
 import com.valvobex.www.MainActivity
 import com.valvobex.www.R
+import com.valvobex.www.bean.ApkModel
 import com.valvobex.www.texts
 import com.valvobex.www.ui.activity.GameDetailActivity
 import com.valvobex.www.ui.activity.MyDownloadActivity
@@ -50,6 +54,24 @@ class DownloadUpdateTest {
         val a = Robolectric.buildActivity(MyDownloadActivity::class.java).setup().visible().get()
         waitUntil(what = "my downloads") { count(a, R.id.rvMyDownload) == 1 && count(a, R.id.rvMyDownloadLike) == 4 }
         waitUntil(what = "the finished row") { texts(a.findViewById(R.id.rvMyDownload)).containsAll(listOf("星际远征", "下载完成", "安装")) }
+    }
+
+    @Test
+    fun searchingMyDownloadsIgnoresCaseAndKeepsTheShownListUntilTheResultArrives() {
+        val apk = ApkModel().apply { name = "Sky Rider" }
+        DownloadManager.getInstance().replace(Progress().apply { tag = "search"; extra1 = apk })
+        try {
+            val a = Robolectric.buildActivity(MyDownloadActivity::class.java).setup().visible().get()
+            val search = a.findViewById<EditText>(R.id.edit_search)
+            search.setText("SKY")
+            waitUntil(what = "the search result") { count(a, R.id.rvMyDownload) == 1 && texts(a.findViewById(R.id.rvMyDownload)).contains("Sky Rider") }
+            search.setText("nothing")
+            Thread.sleep(500)
+            assertEquals(1, count(a, R.id.rvMyDownload))
+            waitUntil(what = "the empty result") { a.findViewById<View>(R.id.rvMyDownload).visibility == View.GONE }
+        } finally {
+            DownloadManager.getInstance().delete("search")
+        }
     }
 
     @Test

@@ -121,38 +121,34 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
     private fun loadDownloadData(keyword: String) {
         // Filters local download tasks by collection and keyword, oldest first
         Observable.create<ArrayList<Progress>> {
-            // This runs on a background thread while the adapter reads the same list on the main
-            // thread.
-            myDownloadData.clear()
+            val list = arrayListOf<Progress>()
             val dbAllTasks = DownloadManager.getInstance().all
             dbAllTasks.forEach {
                 // Tasks with no extra1 are never listed.
                 if (it.extra1 != null) {
                     if (keyword.isEmpty()) {
                         if (TextUtils.isEmpty(collection)) {
-                            myDownloadData.add(it)
+                            list.add(it)
                         } else {
                             if (it.extra1 is SimulatorGameItemBean) {
                                 if ((it.extra1 as SimulatorGameItemBean).collection.equals(collection)) {
-                                    myDownloadData.add(it)
+                                    list.add(it)
                                 }
                             }
                         }
                     } else {
                         if (TextUtils.isEmpty(collection)) {
                             if (it.extra1 is ApkModel) {
-                                // Only the stored name is lowercased, so a keyword with capitals
-                                // never matches.
                                 if ((it.extra1 as ApkModel).name.lowercase()
-                                        .contains(keyword)
+                                        .contains(keyword.lowercase())
                                 ) {
-                                    myDownloadData.add(it)
+                                    list.add(it)
                                 }
                             } else if (it.extra1 is SimulatorGameItemBean) {
                                 if ((it.extra1 as SimulatorGameItemBean).game.lowercase()
-                                        .contains(keyword)
+                                        .contains(keyword.lowercase())
                                 ) {
-                                    myDownloadData.add(it)
+                                    list.add(it)
                                 }
                             }
                         } else {
@@ -161,9 +157,9 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
                             if (it.extra1 is SimulatorGameItemBean) {
                                 if ((it.extra1 as SimulatorGameItemBean).collection.equals(collection)) {
                                     if (((it.extra1 as SimulatorGameItemBean).game.lowercase()
-                                            .contains(keyword))
+                                            .contains(keyword.lowercase()))
                                     ) {
-                                        myDownloadData.add(it)
+                                        list.add(it)
                                     }
                                 }
                             }
@@ -172,9 +168,9 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
                 }
             }
             // Sorted by date ascending, so the oldest task is first.
-            if (myDownloadData.isNotEmpty()) {
+            if (list.isNotEmpty()) {
                 Collections.sort(
-                    myDownloadData,
+                    list,
                     object : Comparator<Progress> {
                         override fun compare(o1: Progress, o2: Progress): Int {
                             if (o1.date > o2.date) {
@@ -186,13 +182,15 @@ class MyDownloadFragment : BaseFragment(), MyDownloadView {
                         }
                     })
             }
-            it.onNext(myDownloadData)
+            it.onNext(list)
             it.onComplete()
         }
             .compose(RxPlugin.fromNewToMainThread())
             .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe(
                 {
+                    myDownloadData.clear()
+                    myDownloadData.addAll(it)
                     // An empty result hides the list instead of notifying the adapter.
                     if (it.isEmpty()) {
                         rvMyDownload.visibility = View.GONE
