@@ -1,6 +1,10 @@
 package com.valvobex.www.helper
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+
+import autodispose2.AutoDispose
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 
 import com.blankj.utilcode.util.EncodeUtils
 import com.valvobex.www.bean.GameBean
@@ -96,6 +100,7 @@ object SimulatorHelper {
             }
         }
             .compose(RxPlugin.fromNewToMainThread())
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
                 succeedBlock(it)
             }) {
@@ -138,6 +143,7 @@ object SimulatorHelper {
             }
         }
             .compose(RxPlugin.fromNewToMainThread())
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
                 succeedBlock(it)
             }) {
@@ -227,6 +233,7 @@ object SimulatorHelper {
             }
         }
             .compose(RxPlugin.fromNewToMainThread())
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
                 succeedBlock(it)
             }) {
